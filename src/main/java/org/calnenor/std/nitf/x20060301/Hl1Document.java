@@ -1,0 +1,1154 @@
+package org.calnenor.std.nitf.x20060301;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML document type.
+ * Localname: hl1
+ * Java type: org.calnenor.std.nitf.x20060301.Hl1Document
+ */
+public interface Hl1Document extends XmlObject
+{
+    /**
+     * The schema type of this document, resolved from the compiled type system.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+        (Hl1DocumentClasses.hl1DocumentClass == null
+            ? (Hl1DocumentClasses.hl1DocumentClass = Hl1DocumentClasses.classForName("org.calnenor.std.nitf.x20060301.Hl1Document"))
+            : Hl1DocumentClasses.hl1DocumentClass).getClassLoader(),
+        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl11c34doctype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * A new document holds no hl1 element. Create one with addNewHl1() or setHl1() before
+         * filling in its children or attributes.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document newInstance() {
+          // The instance comes from the current thread's context type loader, but the type it
+          // requests was resolved through this interface's own class loader. Null options select
+          // the defaults.
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().newInstance( org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Works like the no-argument form, with the options applied when the instance is created.
+         * Passing null behaves the same as the no-argument overload.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document newInstance(XmlOptions options) {
+          // The cast holds because the loader is asked for exactly this document type.
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().newInstance( org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.lang.String xmlAsString) throws XmlException {
+          // Throws XmlException when the text is not well-formed or its root is not an element
+          // this document type accepts. Parsing does not run full schema validation, so call
+          // validate() on the result when the content must conform.
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * The options apply only to this parse. Passing null gives the same result as the
+         * single-argument overload.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * The file is read as bytes, so the XML declaration or byte-order mark decides the
+         * encoding. IOException signals a read failure and XmlException signals bad content.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.File file) throws XmlException, IOException
+        { 
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( file, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same contract as parse(File), with the options applied only to this call.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.File file, XmlOptions options) throws XmlException, IOException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( file, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * The URL is opened and read during this call, so network or access failures surface as
+         * IOException before any content error can be reported.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.net.URL u) throws XmlException, IOException
+        { 
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( u, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(URL), with options for this call only. Null options keep the defaults.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( u, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * Bytes from the stream are decoded using the XML declaration or byte-order mark, as with
+         * parse(File).
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.InputStream is) throws XmlException, IOException
+        { 
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( is, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(InputStream), with the options applied only to this call.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( is, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * The reader supplies characters that are already decoded, so any encoding named in the
+         * XML declaration is not used to decode them. Choose the charset when building the reader.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.Reader r) throws XmlException, IOException
+        { 
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( r, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(Reader), with per-call options.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( r, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * Events are consumed from the reader's current position onward. Only XmlException is
+         * declared for this overload.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( sr, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(XMLStreamReader), with the options applied only to this call.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( sr, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * The DOM is already in memory and no I/O takes place, so only XmlException is declared. A
+         * root that does not match this document type is reported through it.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(org.w3c.dom.Node node) throws XmlException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( node, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(Node), with per-call options.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( node, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * This overload is for the older XMLInputStream API. XMLStreamException reports problems
+         * in the stream itself, and XmlException reports problems with the content.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( xis, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * Same as parse(XMLInputStream), with the options applied only to this call.
+         */
+        public static org.calnenor.std.nitf.x20060301.Hl1Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+          return (org.calnenor.std.nitf.x20060301.Hl1Document) XmlBeans.getContextTypeLoader().parse( xis, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * Returns a wrapping stream that checks events against this document type as they are
+         * read, instead of building an object. Reading the wrapper is what drives the validation.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.calnenor.std.nitf.x20060301.Hl1Document.type, null );
+        }
+        
+        /**
+         * The options can carry an error listener, for example, to collect validation errors while
+         * the wrapper is read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.calnenor.std.nitf.x20060301.Hl1Document.type, options );
+        }
+        
+        /**
+         * The private constructor keeps this class a holder of static methods. Every document
+         * instance comes from the type loader, never from new.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "hl1" element
+     */
+    org.calnenor.std.nitf.x20060301.Hl1Document.Hl1 getHl1();
+    
+    /**
+     * Sets the "hl1" element
+     */
+    void setHl1(org.calnenor.std.nitf.x20060301.Hl1Document.Hl1 hl1);
+    
+    /**
+     * Appends and returns a new empty "hl1" element
+     */
+    org.calnenor.std.nitf.x20060301.Hl1Document.Hl1 addNewHl1();
+    
+    /**
+     * An XML hl1 element.
+     *
+     * This is a complex type.
+     */
+    public interface Hl1 extends XmlObject
+    {
+        /**
+         * The schema type of this element, resolved from the compiled type system.
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (Hl1DocumentClasses.hl1DocumentHl1Class == null
+                ? (Hl1DocumentClasses.hl1DocumentHl1Class = Hl1DocumentClasses.classForName("org.calnenor.std.nitf.x20060301.Hl1Document$Hl1"))
+                : Hl1DocumentClasses.hl1DocumentHl1Class).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl1427belemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This factory offers only newInstance and no parse methods. To read hl1 from XML,
+             * parse an Hl1Document and call getHl1().
+             */
+            public static org.calnenor.std.nitf.x20060301.Hl1Document.Hl1 newInstance() {
+              // An instance made here stands alone. Link it into a document through
+              // Hl1Document.setHl1().
+              return (org.calnenor.std.nitf.x20060301.Hl1Document.Hl1) XmlBeans.getContextTypeLoader().newInstance( org.calnenor.std.nitf.x20060301.Hl1Document.Hl1.type, null );
+            }
+            
+            /**
+             * Same as newInstance(), with the options applied at creation. Null keeps the
+             * defaults.
+             */
+            public static org.calnenor.std.nitf.x20060301.Hl1Document.Hl1 newInstance(XmlOptions options) {
+              return (org.calnenor.std.nitf.x20060301.Hl1Document.Hl1) XmlBeans.getContextTypeLoader().newInstance( org.calnenor.std.nitf.x20060301.Hl1Document.Hl1.type, options );
+            }
+            
+            /**
+             * As with the outer factory, no instances are allowed, so every Hl1 object comes from
+             * the type loader.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+        
+        /**
+         * Gets array of all "chron" elements
+         */
+        org.calnenor.std.nitf.x20060301.ChronDocument.Chron[] getChronArray();
+        
+        /**
+         * Gets ith "chron" element
+         */
+        org.calnenor.std.nitf.x20060301.ChronDocument.Chron getChronArray(int i);
+        
+        /**
+         * Returns number of "chron" element
+         */
+        int sizeOfChronArray();
+        
+        /**
+         * Sets array of all "chron" element
+         */
+        void setChronArray(org.calnenor.std.nitf.x20060301.ChronDocument.Chron[] chronArray);
+        
+        /**
+         * Sets ith "chron" element
+         */
+        void setChronArray(int i, org.calnenor.std.nitf.x20060301.ChronDocument.Chron chron);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "chron" element
+         */
+        org.calnenor.std.nitf.x20060301.ChronDocument.Chron insertNewChron(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "chron" element
+         */
+        org.calnenor.std.nitf.x20060301.ChronDocument.Chron addNewChron();
+        
+        /**
+         * Removes the ith "chron" element
+         */
+        void removeChron(int i);
+        
+        /**
+         * Gets array of all "classifier" elements
+         */
+        org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[] getClassifierArray();
+        
+        /**
+         * Gets ith "classifier" element
+         */
+        org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier getClassifierArray(int i);
+        
+        /**
+         * Returns number of "classifier" element
+         */
+        int sizeOfClassifierArray();
+        
+        /**
+         * Sets array of all "classifier" element
+         */
+        void setClassifierArray(org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[] classifierArray);
+        
+        /**
+         * Sets ith "classifier" element
+         */
+        void setClassifierArray(int i, org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier classifier);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "classifier" element
+         */
+        org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier insertNewClassifier(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "classifier" element
+         */
+        org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier addNewClassifier();
+        
+        /**
+         * Removes the ith "classifier" element
+         */
+        void removeClassifier(int i);
+        
+        /**
+         * Gets array of all "copyrite" elements
+         */
+        org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[] getCopyriteArray();
+        
+        /**
+         * Gets ith "copyrite" element
+         */
+        org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite getCopyriteArray(int i);
+        
+        /**
+         * Returns number of "copyrite" element
+         */
+        int sizeOfCopyriteArray();
+        
+        /**
+         * Sets array of all "copyrite" element
+         */
+        void setCopyriteArray(org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[] copyriteArray);
+        
+        /**
+         * Sets ith "copyrite" element
+         */
+        void setCopyriteArray(int i, org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite copyrite);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "copyrite" element
+         */
+        org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite insertNewCopyrite(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "copyrite" element
+         */
+        org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite addNewCopyrite();
+        
+        /**
+         * Removes the ith "copyrite" element
+         */
+        void removeCopyrite(int i);
+        
+        /**
+         * Gets array of all "event" elements
+         */
+        org.calnenor.std.nitf.x20060301.EventDocument.Event[] getEventArray();
+        
+        /**
+         * Gets ith "event" element
+         */
+        org.calnenor.std.nitf.x20060301.EventDocument.Event getEventArray(int i);
+        
+        /**
+         * Returns number of "event" element
+         */
+        int sizeOfEventArray();
+        
+        /**
+         * Sets array of all "event" element
+         */
+        void setEventArray(org.calnenor.std.nitf.x20060301.EventDocument.Event[] eventArray);
+        
+        /**
+         * Sets ith "event" element
+         */
+        void setEventArray(int i, org.calnenor.std.nitf.x20060301.EventDocument.Event event);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "event" element
+         */
+        org.calnenor.std.nitf.x20060301.EventDocument.Event insertNewEvent(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "event" element
+         */
+        org.calnenor.std.nitf.x20060301.EventDocument.Event addNewEvent();
+        
+        /**
+         * Removes the ith "event" element
+         */
+        void removeEvent(int i);
+        
+        /**
+         * Gets array of all "function" elements
+         */
+        org.calnenor.std.nitf.x20060301.FunctionDocument.Function[] getFunctionArray();
+        
+        /**
+         * Gets ith "function" element
+         */
+        org.calnenor.std.nitf.x20060301.FunctionDocument.Function getFunctionArray(int i);
+        
+        /**
+         * Returns number of "function" element
+         */
+        int sizeOfFunctionArray();
+        
+        /**
+         * Sets array of all "function" element
+         */
+        void setFunctionArray(org.calnenor.std.nitf.x20060301.FunctionDocument.Function[] functionArray);
+        
+        /**
+         * Sets ith "function" element
+         */
+        void setFunctionArray(int i, org.calnenor.std.nitf.x20060301.FunctionDocument.Function function);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "function" element
+         */
+        org.calnenor.std.nitf.x20060301.FunctionDocument.Function insertNewFunction(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "function" element
+         */
+        org.calnenor.std.nitf.x20060301.FunctionDocument.Function addNewFunction();
+        
+        /**
+         * Removes the ith "function" element
+         */
+        void removeFunction(int i);
+        
+        /**
+         * Gets array of all "location" elements
+         */
+        org.calnenor.std.nitf.x20060301.LocationDocument.Location[] getLocationArray();
+        
+        /**
+         * Gets ith "location" element
+         */
+        org.calnenor.std.nitf.x20060301.LocationDocument.Location getLocationArray(int i);
+        
+        /**
+         * Returns number of "location" element
+         */
+        int sizeOfLocationArray();
+        
+        /**
+         * Sets array of all "location" element
+         */
+        void setLocationArray(org.calnenor.std.nitf.x20060301.LocationDocument.Location[] locationArray);
+        
+        /**
+         * Sets ith "location" element
+         */
+        void setLocationArray(int i, org.calnenor.std.nitf.x20060301.LocationDocument.Location location);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "location" element
+         */
+        org.calnenor.std.nitf.x20060301.LocationDocument.Location insertNewLocation(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "location" element
+         */
+        org.calnenor.std.nitf.x20060301.LocationDocument.Location addNewLocation();
+        
+        /**
+         * Removes the ith "location" element
+         */
+        void removeLocation(int i);
+        
+        /**
+         * Gets array of all "money" elements
+         */
+        org.calnenor.std.nitf.x20060301.MoneyDocument.Money[] getMoneyArray();
+        
+        /**
+         * Gets ith "money" element
+         */
+        org.calnenor.std.nitf.x20060301.MoneyDocument.Money getMoneyArray(int i);
+        
+        /**
+         * Returns number of "money" element
+         */
+        int sizeOfMoneyArray();
+        
+        /**
+         * Sets array of all "money" element
+         */
+        void setMoneyArray(org.calnenor.std.nitf.x20060301.MoneyDocument.Money[] moneyArray);
+        
+        /**
+         * Sets ith "money" element
+         */
+        void setMoneyArray(int i, org.calnenor.std.nitf.x20060301.MoneyDocument.Money money);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "money" element
+         */
+        org.calnenor.std.nitf.x20060301.MoneyDocument.Money insertNewMoney(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "money" element
+         */
+        org.calnenor.std.nitf.x20060301.MoneyDocument.Money addNewMoney();
+        
+        /**
+         * Removes the ith "money" element
+         */
+        void removeMoney(int i);
+        
+        /**
+         * Gets array of all "num" elements
+         */
+        org.calnenor.std.nitf.x20060301.NumDocument.Num[] getNumArray();
+        
+        /**
+         * Gets ith "num" element
+         */
+        org.calnenor.std.nitf.x20060301.NumDocument.Num getNumArray(int i);
+        
+        /**
+         * Returns number of "num" element
+         */
+        int sizeOfNumArray();
+        
+        /**
+         * Sets array of all "num" element
+         */
+        void setNumArray(org.calnenor.std.nitf.x20060301.NumDocument.Num[] numArray);
+        
+        /**
+         * Sets ith "num" element
+         */
+        void setNumArray(int i, org.calnenor.std.nitf.x20060301.NumDocument.Num num);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "num" element
+         */
+        org.calnenor.std.nitf.x20060301.NumDocument.Num insertNewNum(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "num" element
+         */
+        org.calnenor.std.nitf.x20060301.NumDocument.Num addNewNum();
+        
+        /**
+         * Removes the ith "num" element
+         */
+        void removeNum(int i);
+        
+        /**
+         * Gets array of all "object.title" elements
+         */
+        org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[] getObjectTitleArray();
+        
+        /**
+         * Gets ith "object.title" element
+         */
+        org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle getObjectTitleArray(int i);
+        
+        /**
+         * Returns number of "object.title" element
+         */
+        int sizeOfObjectTitleArray();
+        
+        /**
+         * Sets array of all "object.title" element
+         */
+        void setObjectTitleArray(org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[] objectTitleArray);
+        
+        /**
+         * Sets ith "object.title" element
+         */
+        void setObjectTitleArray(int i, org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle objectTitle);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "object.title" element
+         */
+        org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle insertNewObjectTitle(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "object.title" element
+         */
+        org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle addNewObjectTitle();
+        
+        /**
+         * Removes the ith "object.title" element
+         */
+        void removeObjectTitle(int i);
+        
+        /**
+         * Gets array of all "org" elements
+         */
+        org.calnenor.std.nitf.x20060301.OrgDocument.Org[] getOrgArray();
+        
+        /**
+         * Gets ith "org" element
+         */
+        org.calnenor.std.nitf.x20060301.OrgDocument.Org getOrgArray(int i);
+        
+        /**
+         * Returns number of "org" element
+         */
+        int sizeOfOrgArray();
+        
+        /**
+         * Sets array of all "org" element
+         */
+        void setOrgArray(org.calnenor.std.nitf.x20060301.OrgDocument.Org[] orgArray);
+        
+        /**
+         * Sets ith "org" element
+         */
+        void setOrgArray(int i, org.calnenor.std.nitf.x20060301.OrgDocument.Org org);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "org" element
+         */
+        org.calnenor.std.nitf.x20060301.OrgDocument.Org insertNewOrg(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "org" element
+         */
+        org.calnenor.std.nitf.x20060301.OrgDocument.Org addNewOrg();
+        
+        /**
+         * Removes the ith "org" element
+         */
+        void removeOrg(int i);
+        
+        /**
+         * Gets array of all "person" elements
+         */
+        org.calnenor.std.nitf.x20060301.PersonDocument.Person[] getPersonArray();
+        
+        /**
+         * Gets ith "person" element
+         */
+        org.calnenor.std.nitf.x20060301.PersonDocument.Person getPersonArray(int i);
+        
+        /**
+         * Returns number of "person" element
+         */
+        int sizeOfPersonArray();
+        
+        /**
+         * Sets array of all "person" element
+         */
+        void setPersonArray(org.calnenor.std.nitf.x20060301.PersonDocument.Person[] personArray);
+        
+        /**
+         * Sets ith "person" element
+         */
+        void setPersonArray(int i, org.calnenor.std.nitf.x20060301.PersonDocument.Person person);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "person" element
+         */
+        org.calnenor.std.nitf.x20060301.PersonDocument.Person insertNewPerson(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "person" element
+         */
+        org.calnenor.std.nitf.x20060301.PersonDocument.Person addNewPerson();
+        
+        /**
+         * Removes the ith "person" element
+         */
+        void removePerson(int i);
+        
+        /**
+         * Gets array of all "postaddr" elements
+         */
+        org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[] getPostaddrArray();
+        
+        /**
+         * Gets ith "postaddr" element
+         */
+        org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr getPostaddrArray(int i);
+        
+        /**
+         * Returns number of "postaddr" element
+         */
+        int sizeOfPostaddrArray();
+        
+        /**
+         * Sets array of all "postaddr" element
+         */
+        void setPostaddrArray(org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[] postaddrArray);
+        
+        /**
+         * Sets ith "postaddr" element
+         */
+        void setPostaddrArray(int i, org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr postaddr);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "postaddr" element
+         */
+        org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr insertNewPostaddr(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "postaddr" element
+         */
+        org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr addNewPostaddr();
+        
+        /**
+         * Removes the ith "postaddr" element
+         */
+        void removePostaddr(int i);
+        
+        /**
+         * Gets array of all "virtloc" elements
+         */
+        org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[] getVirtlocArray();
+        
+        /**
+         * Gets ith "virtloc" element
+         */
+        org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc getVirtlocArray(int i);
+        
+        /**
+         * Returns number of "virtloc" element
+         */
+        int sizeOfVirtlocArray();
+        
+        /**
+         * Sets array of all "virtloc" element
+         */
+        void setVirtlocArray(org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[] virtlocArray);
+        
+        /**
+         * Sets ith "virtloc" element
+         */
+        void setVirtlocArray(int i, org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc virtloc);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "virtloc" element
+         */
+        org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc insertNewVirtloc(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "virtloc" element
+         */
+        org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc addNewVirtloc();
+        
+        /**
+         * Removes the ith "virtloc" element
+         */
+        void removeVirtloc(int i);
+        
+        /**
+         * Gets array of all "a" elements
+         */
+        org.calnenor.std.nitf.x20060301.ADocument.A[] getAArray();
+        
+        /**
+         * Gets ith "a" element
+         */
+        org.calnenor.std.nitf.x20060301.ADocument.A getAArray(int i);
+        
+        /**
+         * Returns number of "a" element
+         */
+        int sizeOfAArray();
+        
+        /**
+         * Sets array of all "a" element
+         */
+        void setAArray(org.calnenor.std.nitf.x20060301.ADocument.A[] aArray);
+        
+        /**
+         * Sets ith "a" element
+         */
+        void setAArray(int i, org.calnenor.std.nitf.x20060301.ADocument.A a);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "a" element
+         */
+        org.calnenor.std.nitf.x20060301.ADocument.A insertNewA(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "a" element
+         */
+        org.calnenor.std.nitf.x20060301.ADocument.A addNewA();
+        
+        /**
+         * Removes the ith "a" element
+         */
+        void removeA(int i);
+        
+        /**
+         * Gets array of all "br" elements
+         */
+        org.calnenor.std.nitf.x20060301.BrDocument.Br[] getBrArray();
+        
+        /**
+         * Gets ith "br" element
+         */
+        org.calnenor.std.nitf.x20060301.BrDocument.Br getBrArray(int i);
+        
+        /**
+         * Returns number of "br" element
+         */
+        int sizeOfBrArray();
+        
+        /**
+         * Sets array of all "br" element
+         */
+        void setBrArray(org.calnenor.std.nitf.x20060301.BrDocument.Br[] brArray);
+        
+        /**
+         * Sets ith "br" element
+         */
+        void setBrArray(int i, org.calnenor.std.nitf.x20060301.BrDocument.Br br);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "br" element
+         */
+        org.calnenor.std.nitf.x20060301.BrDocument.Br insertNewBr(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "br" element
+         */
+        org.calnenor.std.nitf.x20060301.BrDocument.Br addNewBr();
+        
+        /**
+         * Removes the ith "br" element
+         */
+        void removeBr(int i);
+        
+        /**
+         * Gets array of all "em" elements
+         */
+        org.calnenor.std.nitf.x20060301.EmDocument.Em[] getEmArray();
+        
+        /**
+         * Gets ith "em" element
+         */
+        org.calnenor.std.nitf.x20060301.EmDocument.Em getEmArray(int i);
+        
+        /**
+         * Returns number of "em" element
+         */
+        int sizeOfEmArray();
+        
+        /**
+         * Sets array of all "em" element
+         */
+        void setEmArray(org.calnenor.std.nitf.x20060301.EmDocument.Em[] emArray);
+        
+        /**
+         * Sets ith "em" element
+         */
+        void setEmArray(int i, org.calnenor.std.nitf.x20060301.EmDocument.Em em);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "em" element
+         */
+        org.calnenor.std.nitf.x20060301.EmDocument.Em insertNewEm(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "em" element
+         */
+        org.calnenor.std.nitf.x20060301.EmDocument.Em addNewEm();
+        
+        /**
+         * Removes the ith "em" element
+         */
+        void removeEm(int i);
+        
+        /**
+         * Gets array of all "lang" elements
+         */
+        org.calnenor.std.nitf.x20060301.LangDocument.Lang[] getLangArray();
+        
+        /**
+         * Gets ith "lang" element
+         */
+        org.calnenor.std.nitf.x20060301.LangDocument.Lang getLangArray(int i);
+        
+        /**
+         * Returns number of "lang" element
+         */
+        int sizeOfLangArray();
+        
+        /**
+         * Sets array of all "lang" element
+         */
+        void setLangArray(org.calnenor.std.nitf.x20060301.LangDocument.Lang[] langArray);
+        
+        /**
+         * Sets ith "lang" element
+         */
+        void setLangArray(int i, org.calnenor.std.nitf.x20060301.LangDocument.Lang lang);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "lang" element
+         */
+        org.calnenor.std.nitf.x20060301.LangDocument.Lang insertNewLang(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "lang" element
+         */
+        org.calnenor.std.nitf.x20060301.LangDocument.Lang addNewLang();
+        
+        /**
+         * Removes the ith "lang" element
+         */
+        void removeLang(int i);
+        
+        /**
+         * Gets array of all "pronounce" elements
+         */
+        org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[] getPronounceArray();
+        
+        /**
+         * Gets ith "pronounce" element
+         */
+        org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce getPronounceArray(int i);
+        
+        /**
+         * Returns number of "pronounce" element
+         */
+        int sizeOfPronounceArray();
+        
+        /**
+         * Sets array of all "pronounce" element
+         */
+        void setPronounceArray(org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[] pronounceArray);
+        
+        /**
+         * Sets ith "pronounce" element
+         */
+        void setPronounceArray(int i, org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce pronounce);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "pronounce" element
+         */
+        org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce insertNewPronounce(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "pronounce" element
+         */
+        org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce addNewPronounce();
+        
+        /**
+         * Removes the ith "pronounce" element
+         */
+        void removePronounce(int i);
+        
+        /**
+         * Gets array of all "q" elements
+         */
+        org.calnenor.std.nitf.x20060301.QDocument.Q[] getQArray();
+        
+        /**
+         * Gets ith "q" element
+         */
+        org.calnenor.std.nitf.x20060301.QDocument.Q getQArray(int i);
+        
+        /**
+         * Returns number of "q" element
+         */
+        int sizeOfQArray();
+        
+        /**
+         * Sets array of all "q" element
+         */
+        void setQArray(org.calnenor.std.nitf.x20060301.QDocument.Q[] qArray);
+        
+        /**
+         * Sets ith "q" element
+         */
+        void setQArray(int i, org.calnenor.std.nitf.x20060301.QDocument.Q q);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "q" element
+         */
+        org.calnenor.std.nitf.x20060301.QDocument.Q insertNewQ(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "q" element
+         */
+        org.calnenor.std.nitf.x20060301.QDocument.Q addNewQ();
+        
+        /**
+         * Removes the ith "q" element
+         */
+        void removeQ(int i);
+        
+        /**
+         * Gets the "id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        org.apache.xmlbeans.XmlID xgetId();
+        
+        /**
+         * True if has "id" attribute
+         */
+        boolean isSetId();
+        
+        /**
+         * Sets the "id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlID id);
+        
+        /**
+         * Unsets the "id" attribute
+         */
+        void unsetId();
+        
+        /**
+         * Gets the "class" attribute
+         */
+        java.lang.String getClass1();
+        
+        /**
+         * Gets (as xml) the "class" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetClass1();
+        
+        /**
+         * True if has "class" attribute
+         */
+        boolean isSetClass1();
+        
+        /**
+         * Sets the "class" attribute
+         */
+        void setClass1(java.lang.String class1);
+        
+        /**
+         * Sets (as xml) the "class" attribute
+         */
+        void xsetClass1(org.apache.xmlbeans.XmlString class1);
+        
+        /**
+         * Unsets the "class" attribute
+         */
+        void unsetClass1();
+        
+        /**
+         * Gets the "style" attribute
+         */
+        java.lang.String getStyle();
+        
+        /**
+         * Gets (as xml) the "style" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetStyle();
+        
+        /**
+         * True if has "style" attribute
+         */
+        boolean isSetStyle();
+        
+        /**
+         * Sets the "style" attribute
+         */
+        void setStyle(java.lang.String style);
+        
+        /**
+         * Sets (as xml) the "style" attribute
+         */
+        void xsetStyle(org.apache.xmlbeans.XmlString style);
+        
+        /**
+         * Unsets the "style" attribute
+         */
+        void unsetStyle();
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        org.apache.xmlbeans.XmlAnySimpleType getXmlLang();
+        
+        /**
+         * True if has "lang" attribute
+         */
+        boolean isSetXmlLang();
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        void setXmlLang(org.apache.xmlbeans.XmlAnySimpleType xmlLang);
+        
+        /**
+         * Appends and returns a new empty "lang" attribute
+         */
+        org.apache.xmlbeans.XmlAnySimpleType addNewXmlLang();
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        void unsetXmlLang();
+    }
+}

@@ -1,0 +1,22 @@
+package org.calnenor.std.nitf.x20060301;
+
+/**
+ * Holds the class objects of the media document types and looks classes up by name.
+ */
+class MediaDocument$1 {
+    static Class<?> mediaDocumentClass;
+    static Class<?> mediaClass;
+
+    /**
+     * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
+     */
+    static Class<?> classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, so the cast restores the error type. The
+            // ClassNotFoundException is kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.calnenor.std.nitf.x20060301;
+
+/**
+ * Holds lazily loaded class references used to resolve the schema types
+ * of RightsGeographyDocument.
+ */
+class RightsGeographyDocumentClasses {
+    static java.lang.Class rightsGeographyDocumentClass;
+    static java.lang.Class rightsGeographyClass;
+
+    /**
+     * Loads the class through this holder's own loader. A missing class becomes
+     * NoClassDefFoundError with the original exception as its cause. Any other throwable passes
+     * through unchanged.
+     */
+    static java.lang.Class classForName(String className) {
+        try {
+            try {
+                return java.lang.Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable z) {
+            throw rethrow(z);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns. The return type lets callers write "throw rethrow(z)".
+        throw (T) thrown;
+    }
+}
