@@ -9,6 +9,14 @@ class ClassLiterals
 	static Class mediaObjectDocumentClass;
 	static Class mediaObjectDocumentMediaObjectClass;
 
+	static Class tbodyDocumentClass;
+	static Class tbodyTbodyClass;
+	static Class alignClass;
+	static Class valignClass;
+	static Class tdDocumentClass;
+	static Class tdClass;
+	static Class nowrapClass;
+
     static Class loadClass( String name )
     {
         try {
@@ -18,5 +26,10 @@ class ClassLiterals
             // throw checked exceptions, and the cause is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( _e );
         }
+    }
+
+    static Class classForName( String name )
+    {
+        return loadClass( name );
     }
 }

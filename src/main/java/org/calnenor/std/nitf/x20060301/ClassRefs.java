@@ -10,6 +10,11 @@ class ClassRefs {
     static Class noteDocumentNoteClass;
     static Class noteDocumentNoteNoteclassClass;
     static Class noteDocumentNoteTypeClass;
+    static Class classTableDocument;
+    static Class classTableDocumentTable;
+    static Class classTableDocumentTableAlign;
+    static Class classTableDocumentTableFrame;
+    static Class classTableDocumentTableRules;
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
@@ -19,5 +24,8 @@ class ClassRefs {
             // throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
+    }
+    static Class classForName(String s) {
+        return loadClass(s);
     }
 }
