@@ -40,7 +40,7 @@ public interface ADocument extends XmlObject {
 				? (ADocumentClassRefs.aDocumentClass = ADocumentClassRefs.loadClass("org.calnenor.std.nitf.x20060301.ADocument"))
 				: ADocumentClassRefs.aDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413"
-		).resolveHandle("ada40doctype");
+		).resolveHandle("ac32adoctype");
 
 	/**
 	 * Gets the "a" element
@@ -246,7 +246,7 @@ public interface ADocument extends XmlObject {
 					? (ADocumentClassRefs.aDocumentAClass = ADocumentClassRefs.loadClass("org.calnenor.std.nitf.x20060301.ADocument$A"))
 					: ADocumentClassRefs.aDocumentAClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413"
-			).resolveHandle("a9a13elemtype");
+			).resolveHandle("a617delemtype");
 
 		/**
 		 * Gets array of all "chron" elements

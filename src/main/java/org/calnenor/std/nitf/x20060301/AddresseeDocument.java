@@ -15,7 +15,7 @@ public interface AddresseeDocument extends XmlObject
      * A document root locator for this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("addresseea9eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("addresseef457doctype");
     
     /**
      * Gets the "addressee" element
@@ -43,7 +43,7 @@ public interface AddresseeDocument extends XmlObject
          * A static instance of the schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Addressee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("addresseecbedelemtype");
+            XmlBeans.typeSystemForClassLoader(Addressee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("addressee1657elemtype");
         
         /**
          * Gets the "person" element

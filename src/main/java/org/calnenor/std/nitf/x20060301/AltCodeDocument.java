@@ -34,7 +34,7 @@ public interface AltCodeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                                       AltCodeDocumentClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.AltCodeDocument$AltCode").getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                              resolveHandle("altcode9dabelemtype");
+                              resolveHandle("altcoded915elemtype");
         
         /**
          * id is optional. Check isSetId before relying on it; unsetId removes the attribute.
@@ -112,7 +112,7 @@ public static final class Factory
     XmlBeans.typeSystemForClassLoader(
                                   AltCodeDocumentClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.AltCodeDocument").getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                          resolveHandle("altcodea37edoctype");
+                          resolveHandle("altcodebd68doctype");
 
     /**
      * Gets the "altCode" element

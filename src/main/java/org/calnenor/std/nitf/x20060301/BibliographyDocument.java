@@ -35,7 +35,7 @@ public interface BibliographyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                                       BibliographyDocumentClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.BibliographyDocument$Bibliography").getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                              resolveHandle("bibliography6fcbelemtype");
+                              resolveHandle("bibliography9b35elemtype");
         
         /**
          * id, class1 and style are all optional, so each has isSet and unset methods. Test
@@ -132,7 +132,7 @@ public static final class Factory
     XmlBeans.typeSystemForClassLoader(
                                   BibliographyDocumentClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.BibliographyDocument").getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                          resolveHandle("bibliographyaacddoctype");
+                          resolveHandle("bibliography8537doctype");
 
     /**
      * Gets the "bibliography" element

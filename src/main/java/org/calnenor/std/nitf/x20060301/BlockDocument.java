@@ -20,7 +20,7 @@ public interface BlockDocument extends XmlObject
          (BlockDocumentClasses.blockDocumentClass == null
             ? (BlockDocumentClasses.blockDocumentClass = BlockDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.BlockDocument" ))
             : BlockDocumentClasses.blockDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "blockfd14doctype" );
+         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "block5bfedoctype" );
    
    /**
     * A factory class with static methods for creating instances
@@ -165,7 +165,7 @@ public interface BlockDocument extends XmlObject
             (BlockDocumentClasses.blockClass == null
                ? (BlockDocumentClasses.blockClass = BlockDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.BlockDocument$Block" ))
                : BlockDocumentClasses.blockClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "blocka2bbelemtype" );
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "blockd625elemtype" );
       
       /**
        * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface BodyContentDocument extends XmlObject
      * what ties a new or parsed document to body.content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( BodyContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "bodycontent64e2doctype" );
+        XmlBeans.typeSystemForClassLoader( BodyContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "bodycontent2cccdoctype" );
 
     /**
      * Gets the "body.content" element
@@ -50,7 +50,7 @@ public interface BodyContentDocument extends XmlObject
          * swapped.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( BodyContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "bodycontent632belemtype" );
+            XmlBeans.typeSystemForClassLoader( BodyContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "bodycontentde95elemtype" );
 
         /**
          * Gets array of all "block" elements

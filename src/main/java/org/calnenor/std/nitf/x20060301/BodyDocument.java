@@ -18,7 +18,7 @@ public interface BodyDocument extends XmlObject
      * this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "body338ddoctype" );
+        XmlBeans.typeSystemForClassLoader( BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "bodyadf7doctype" );
 
     /**
      * Gets the "body" element
@@ -48,7 +48,7 @@ public interface BodyDocument extends XmlObject
          * be passed to setBodyContentArray. Take its getBodyContent value instead.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "body84cbelemtype" );
+            XmlBeans.typeSystemForClassLoader( Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "body3035elemtype" );
 
         /**
          * Gets the "body.head" element

@@ -16,7 +16,7 @@ public interface BodyEndDocument extends XmlObject
      * with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.BodyEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bodyend3740doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.BodyEndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bodyenda02adoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface BodyEndDocument extends XmlObject
          * schema set. Only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.BodyEndDocument.BodyEnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bodyend106belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.BodyEndDocument.BodyEnd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bodyendebd5elemtype");
         
         /**
          * Gets the "tagline" element

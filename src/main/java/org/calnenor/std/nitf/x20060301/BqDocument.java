@@ -38,7 +38,7 @@ public interface BqDocument extends XmlObject {
                             .classForName("org.calnenor.std.nitf.x20060301.BqDocument"))
                     : BqDocumentLoader.bqDocumentClass)
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bq36c0doctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bqdfaadoctype");
 
     /**
      * Returns the Bq child element.
@@ -68,7 +68,7 @@ public interface BqDocument extends XmlObject {
                         : BqDocumentLoader.bqDocumentBqClass)
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                .resolveHandle("bqafebelemtype");
+                .resolveHandle("bqcb55elemtype");
 
         /**
          * Returns the Block children in document order.
@@ -234,7 +234,7 @@ public interface BqDocument extends XmlObject {
                                     "org.calnenor.std.nitf.x20060301.BqDocument$Bq$Nowrap"))
                             : BqDocumentLoader.bqDocumentBqNowrapClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                    .resolveHandle("nowrap37e0attrtype");
+                    .resolveHandle("nowrap50caattrtype");
             /**
              * Shared constant, so it can be compared with ==.
              */

@@ -34,7 +34,7 @@ public interface BrDocument extends XmlObject {
                             .classForName("org.calnenor.std.nitf.x20060301.BrDocument"))
                     : BrDocumentLoader.brDocumentClass)
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("brd35fdoctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("br14c9doctype");
 
     /**
      * Returns the Br child element.
@@ -61,7 +61,7 @@ public interface BrDocument extends XmlObject {
                                 .classForName("org.calnenor.std.nitf.x20060301.BrDocument$Br"))
                         : BrDocumentLoader.brDocumentBrClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("brbb4belemtype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("br26b5elemtype");
 
         /**
          * get returns the id text, while xget returns the typed XmlID. isSet tells an absent id

@@ -24,7 +24,7 @@ public interface BylineDocument extends XmlObject
      * A global element declaration.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BylineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bylinedc44doctype");
+        XmlBeans.typeSystemForClassLoader(BylineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byline232edoctype");
 
     /**
      * Gets the "byline" element
@@ -213,7 +213,7 @@ public interface BylineDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Byline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("bylineef6belemtype");
+            XmlBeans.typeSystemForClassLoader(Byline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byline4ad5elemtype");
 
         /**
          * Gets array of all "person" elements

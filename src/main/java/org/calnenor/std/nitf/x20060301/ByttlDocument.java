@@ -24,7 +24,7 @@ public interface ByttlDocument extends XmlObject
      * A global element declaration.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ByttlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byttle86cdoctype");
+        XmlBeans.typeSystemForClassLoader(ByttlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byttldb56doctype");
 
     /**
      * Gets the "byttl" element
@@ -183,7 +183,7 @@ public interface ByttlDocument extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Byttl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byttla16belemtype");
+            XmlBeans.typeSystemForClassLoader(Byttl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("byttlfcd5elemtype");
 
         /**
          * Gets array of all "org" elements

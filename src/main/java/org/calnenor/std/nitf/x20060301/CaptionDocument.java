@@ -59,7 +59,7 @@ public interface CaptionDocument extends XmlObject {
      * this interface's class loader. If they don't match, resolution fails when this interface is
      * initialized, before any factory call can run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("caption511bdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("caption5485doctype");
 
     Caption getCaption();
 
@@ -180,7 +180,7 @@ public interface CaptionDocument extends XmlObject {
         /**
          * This uses the same type system name as the document type. The two must change together.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("caption3489elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("captiond0f3elemtype");
 
         /**
          * For every child kind below, index arguments run from 0 to size minus 1. insertNew places
@@ -810,7 +810,7 @@ public interface CaptionDocument extends XmlObject {
          * the two must stay paired.
          */
         public interface Align extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.Caption.Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("alignccbcattrtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.Caption.Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align17a6attrtype");
             /**
              * These constants are looked up in Enum.table, so they are the same objects the table
              * holds. Comparing them with == is therefore reliable.

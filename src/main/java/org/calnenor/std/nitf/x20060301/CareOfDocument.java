@@ -13,7 +13,7 @@ public interface CareOfDocument extends org.apache.xmlbeans.XmlObject
      * distinct from the careof element type resolved inside CareOf.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("careofcdeddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("careof1857doctype");
     
     /**
      * Gets the "careof" element
@@ -152,7 +152,7 @@ public interface CareOfDocument extends org.apache.xmlbeans.XmlObject
          * attribute rather than blanking it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareOf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("careofcfadelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareOf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("careof3a17elemtype");
         
         /**
          * Gets the "id" attribute

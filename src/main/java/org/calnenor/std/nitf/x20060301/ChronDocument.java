@@ -13,7 +13,7 @@ public interface ChronDocument extends org.apache.xmlbeans.XmlObject
      * resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChronDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("chronc5b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChronDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("chronec1fdoctype");
     
     /**
      * Gets the "chron" element
@@ -155,7 +155,7 @@ public interface ChronDocument extends org.apache.xmlbeans.XmlObject
          * attribute apart from an empty one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Chron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("chron02fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Chron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("chron4567elemtype");
         
         /**
          * Gets the "id" attribute

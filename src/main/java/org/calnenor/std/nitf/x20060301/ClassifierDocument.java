@@ -13,7 +13,7 @@ public interface ClassifierDocument extends org.apache.xmlbeans.XmlObject
      * and must match an entry in that system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.ClassifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("classifier6d2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.ClassifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("classifier2f18doctype");
     
     /**
      * Gets the "classifier" element
@@ -43,7 +43,7 @@ public interface ClassifierDocument extends org.apache.xmlbeans.XmlObject
          * accessors below, which read and write the XML attribute of that name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("classifiera8abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("classifier6415elemtype");
         
         /**
          * Gets array of all "alt-code" elements

@@ -21,7 +21,7 @@ public interface ColDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ColDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" )
-            .resolveHandle( "col6641doctype" );
+            .resolveHandle( "col66abdoctype" );
     
     /**
      * Gets the "col" element
@@ -176,7 +176,7 @@ public interface ColDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Col.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" )
-                .resolveHandle( "col58d5elemtype" );
+                .resolveHandle( "colef3felemtype" );
         
         /**
          * Gets the "id" attribute
@@ -508,7 +508,7 @@ public interface ColDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader( Valign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" )
-                    .resolveHandle( "valigncd46attrtype" );
+                    .resolveHandle( "valignc330attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -641,7 +641,7 @@ public interface ColDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader( Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" )
-                    .resolveHandle( "alignd408attrtype" );
+                    .resolveHandle( "align98f2attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );

@@ -26,7 +26,7 @@ public interface ColgroupDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ColgroupDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("colgroupa2d0doctype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("colgroupc3badoctype");
     
     /**
      * A factory class with static methods for creating and parsing
@@ -186,7 +186,7 @@ public interface ColgroupDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Colgroup.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("colgroup366belemtype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("colgroup11d5elemtype");
         
         /**
          * Gets array of all "col" elements
@@ -499,7 +499,7 @@ public interface ColgroupDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign919cattrtype");
+                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign6c86attrtype");
             
             /**
              * Typed access to the attribute value. enumValue() returns one of the table singletons
@@ -639,7 +639,7 @@ public interface ColgroupDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align8ddeattrtype");
+                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align77c8attrtype");
             
             /**
              * Same typed access as Valign: enumValue() yields one of the five Align singletons,

@@ -25,7 +25,7 @@ public interface CopyriteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CopyriteDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("copyritec2b2doctype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("copyrite229cdoctype");
     
     /**
      * A factory class with static methods for creating and parsing
@@ -175,7 +175,7 @@ public interface CopyriteDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Copyrite.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("copyrited52belemtype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("copyrite5095elemtype");
         
         /**
          * Gets array of all "copyrite.year" elements

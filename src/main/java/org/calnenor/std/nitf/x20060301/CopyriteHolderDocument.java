@@ -24,7 +24,7 @@ public interface CopyriteHolderDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (CopyriteHolderDocumentHelper.documentClass == null
             ? (CopyriteHolderDocumentHelper.documentClass = CopyriteHolderDocumentHelper.classForName( "org.calnenor.std.nitf.x20060301.CopyriteHolderDocument" ))
             : CopyriteHolderDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteholderc784doctype" );
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteholder6e6edoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface CopyriteHolderDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (CopyriteHolderDocumentHelper.copyriteHolderClass == null
                 ? (CopyriteHolderDocumentHelper.copyriteHolderClass = CopyriteHolderDocumentHelper.classForName( "org.calnenor.std.nitf.x20060301.CopyriteHolderDocument$CopyriteHolder" ))
                 : CopyriteHolderDocumentHelper.copyriteHolderClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteholder1c1belemtype" );
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteholder9f85elemtype" );
         
         /**
          * Gets the "id" attribute

@@ -24,7 +24,7 @@ public interface CopyriteYearDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (CopyriteYearDocumentHelper.documentClass == null
             ? (CopyriteYearDocumentHelper.documentClass = CopyriteYearDocumentHelper.classForName( "org.calnenor.std.nitf.x20060301.CopyriteYearDocument" ))
             : CopyriteYearDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteyear3d93doctype" );
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteyear44fddoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface CopyriteYearDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (CopyriteYearDocumentHelper.copyriteYearClass == null
                 ? (CopyriteYearDocumentHelper.copyriteYearClass = CopyriteYearDocumentHelper.classForName( "org.calnenor.std.nitf.x20060301.CopyriteYearDocument$CopyriteYear" ))
                 : CopyriteYearDocumentHelper.copyriteYearClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteyeardfb9elemtype" );
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "copyriteyear6423elemtype" );
         
         /**
          * Gets the "id" attribute

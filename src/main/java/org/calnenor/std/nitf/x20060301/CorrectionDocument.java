@@ -31,7 +31,7 @@ public interface CorrectionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (CorrectionDocumentClassRefs.correctionDocumentClass == null
             ? (CorrectionDocumentClassRefs.correctionDocumentClass = CorrectionDocumentClassRefs.loadClass( "org.calnenor.std.nitf.x20060301.CorrectionDocument" ))
             : CorrectionDocumentClassRefs.correctionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "correctionda11doctype" );
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "correction727bdoctype" );
     
     /**
      * Gets the "correction" element
@@ -61,7 +61,7 @@ public interface CorrectionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (CorrectionDocumentClassRefs.correctionClass == null
                 ? (CorrectionDocumentClassRefs.correctionClass = CorrectionDocumentClassRefs.loadClass( "org.calnenor.std.nitf.x20060301.CorrectionDocument$Correction" ))
                 : CorrectionDocumentClassRefs.correctionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "correctionf18belemtype" );
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "correction3cf5elemtype" );
         
         /**
          * Gets the "id" attribute

@@ -33,7 +33,7 @@ public interface CountryDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (CountryDocumentClassRefs.countryDocumentClass == null
             ? (CountryDocumentClassRefs.countryDocumentClass = CountryDocumentClassRefs.loadClass( "org.calnenor.std.nitf.x20060301.CountryDocument" ))
             : CountryDocumentClassRefs.countryDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "country616bdoctype" );
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "countrybcd5doctype" );
     
     /**
      * Gets the "country" element
@@ -64,7 +64,7 @@ public interface CountryDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (CountryDocumentClassRefs.countryClass == null
                 ? (CountryDocumentClassRefs.countryClass = CountryDocumentClassRefs.loadClass( "org.calnenor.std.nitf.x20060301.CountryDocument$Country" ))
                 : CountryDocumentClassRefs.countryClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "country3129elemtype" );
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "country7d93elemtype" );
         
         /**
          * Gets array of all "alt-code" elements

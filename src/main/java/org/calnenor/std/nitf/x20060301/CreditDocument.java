@@ -22,7 +22,7 @@ public interface CreditDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((CreditDocumentClasses.creditDocumentClass == null
             ? (CreditDocumentClasses.creditDocumentClass = CreditDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.CreditDocument"))
             : CreditDocumentClasses.creditDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("credit4ed6doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("creditfcc0doctype");
     
     /**
      * Gets the "credit" element
@@ -57,7 +57,7 @@ public interface CreditDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((CreditDocumentClasses.creditClass == null
                 ? (CreditDocumentClasses.creditClass = CreditDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.CreditDocument$Credit"))
                 : CreditDocumentClasses.creditClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("creditb3abelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("creditef15elemtype");
         
         /**
          * Gets array of all "chron" elements

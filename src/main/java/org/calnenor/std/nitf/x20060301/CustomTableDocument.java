@@ -14,7 +14,7 @@ public interface CustomTableDocument extends org.apache.xmlbeans.XmlObject
      * resolved from the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("customtable55bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("customtable3827doctype");
 
     /**
      * Gets the "custom-table" element
@@ -48,7 +48,7 @@ public interface CustomTableDocument extends org.apache.xmlbeans.XmlObject
          * present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("customtable31cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("customtable5d35elemtype");
 
         /**
          * Gets the "id" attribute

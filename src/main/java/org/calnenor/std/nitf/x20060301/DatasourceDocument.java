@@ -12,7 +12,7 @@ public interface DatasourceDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError. The nested Datasource type comes from the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datasourcedd8adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datasource1174doctype");
 
     /**
      * Gets the "datasource" element
@@ -43,7 +43,7 @@ public interface DatasourceDocument extends org.apache.xmlbeans.XmlObject
          * setting an empty string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datasource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datasource1e2belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datasource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datasource1995elemtype");
 
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface DateExpireDocument extends XmlObject
      * that loader, or initialization fails and every use of this interface breaks.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateExpireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateexpire1ac2doctype");
+        XmlBeans.typeSystemForClassLoader(DateExpireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateexpiref2acdoctype");
     
     /**
      * Gets the "dateexpire" element
@@ -45,7 +45,7 @@ public interface DateExpireDocument extends XmlObject
          * against whichever type each one holds.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateExpire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateexpire2917elemtype");
+            XmlBeans.typeSystemForClassLoader(DateExpire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateexpirece81elemtype");
         
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface DateIssueDocument extends XmlObject
      * loader, or initialization fails and the interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateissue67b6doctype");
+        XmlBeans.typeSystemForClassLoader(DateIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateissuea5a0doctype");
     
     /**
      * Gets the "dateissue" element
@@ -44,7 +44,7 @@ public interface DateIssueDocument extends XmlObject
          * of exactly this type, so a wrong handle would make the cast in newInstance fail.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateissue05abelemtype");
+            XmlBeans.typeSystemForClassLoader(DateIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateissue4115elemtype");
         
         /**
          * Gets the "id" attribute

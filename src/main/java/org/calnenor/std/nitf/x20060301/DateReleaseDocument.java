@@ -15,7 +15,7 @@ public interface DateReleaseDocument extends XmlObject {
    * loader is the one searched for the named type system. The handle must name an entry in that
    * type system, because every factory method below passes this value on.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateReleaseDocumentClasses.classDateReleaseDocument == null ? (DateReleaseDocumentClasses.classDateReleaseDocument = DateReleaseDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DateReleaseDocument")) : DateReleaseDocumentClasses.classDateReleaseDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datereleasedf88doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateReleaseDocumentClasses.classDateReleaseDocument == null ? (DateReleaseDocumentClasses.classDateReleaseDocument = DateReleaseDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DateReleaseDocument")) : DateReleaseDocumentClasses.classDateReleaseDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datereleasee472doctype");
 
   /**
    * The element type held by this document.
@@ -26,7 +26,7 @@ public interface DateReleaseDocument extends XmlObject {
      * binary name of a nested type. A dot would raise ClassNotFoundException, which surfaces as
      * NoClassDefFoundError while the interface initialises.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease == null ? (DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease = DateReleaseDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DateReleaseDocument$DateRelease")) : DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("daterelease026belemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease == null ? (DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease = DateReleaseDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DateReleaseDocument$DateRelease")) : DateReleaseDocumentClasses.classDateReleaseDocumentDateRelease).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datereleaseddd5elemtype");
 
     /**
      * Gets the "id" attribute

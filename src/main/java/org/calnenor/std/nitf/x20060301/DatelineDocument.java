@@ -14,7 +14,7 @@ public interface DatelineDocument extends XmlObject {
    * Class is cached in DatelineDocumentClasses because interface fields are implicitly final and
    * cannot be assigned lazily here.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatelineDocumentClasses.classDatelineDocument == null ? (DatelineDocumentClasses.classDatelineDocument = DatelineDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DatelineDocument")) : DatelineDocumentClasses.classDatelineDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateline890ddoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatelineDocumentClasses.classDatelineDocument == null ? (DatelineDocumentClasses.classDatelineDocument = DatelineDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DatelineDocument")) : DatelineDocumentClasses.classDatelineDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dateline4377doctype");
 
   /**
    * The element type held by this document.
@@ -27,7 +27,7 @@ public interface DatelineDocument extends XmlObject {
      * names because Object.getClass is final and cannot be redeclared. "xml:lang" is held as
      * XmlAnySimpleType, so it has no String setter.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatelineDocumentClasses.classDatelineDocumentDateline == null ? (DatelineDocumentClasses.classDatelineDocumentDateline = DatelineDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DatelineDocument$Dateline")) : DatelineDocumentClasses.classDatelineDocumentDateline).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datelinede4belemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatelineDocumentClasses.classDatelineDocumentDateline == null ? (DatelineDocumentClasses.classDatelineDocumentDateline = DatelineDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.DatelineDocument$Dateline")) : DatelineDocumentClasses.classDatelineDocumentDateline).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datelinec9b5elemtype");
 
     /**
      * Gets array of all "location" elements

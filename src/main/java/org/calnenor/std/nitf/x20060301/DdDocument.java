@@ -35,7 +35,7 @@ public interface DdDocument extends XmlObject
       ? (DdDocumentClassHelper.ddDocumentClass =
         DdDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.DdDocument"))
       : DdDocumentClassHelper.ddDocumentClass).getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dd312fdoctype");
+    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dd0a99doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface DdDocument extends XmlObject
         ? (DdDocumentClassHelper.ddClass =
           DdDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.DdDocument$Dd"))
         : DdDocumentClassHelper.ddClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dddd4belemtype");
+      "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dd48b5elemtype");
 
     /**
      * A factory class with static methods for creating instances

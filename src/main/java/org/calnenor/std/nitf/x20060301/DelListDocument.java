@@ -29,7 +29,7 @@ public interface DelListDocument extends XmlObject
      * interface. The named type system must therefore be reachable from that loader, or no member
      * of this interface can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dellist1b4fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("delliste4b9doctype");
     
     DelListDocument.DelList getDelList();
     
@@ -46,7 +46,7 @@ public interface DelListDocument extends XmlObject
      */
     public interface DelList extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelListDocument.DelList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dellist410belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelListDocument.DelList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dellistcc75elemtype");
         
         /**
          * The array getter returns the children in document order; an empty array means there are

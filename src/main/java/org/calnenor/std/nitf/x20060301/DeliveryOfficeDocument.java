@@ -30,7 +30,7 @@ public interface DeliveryOfficeDocument extends XmlObject
      * named type system must be reachable from that loader, or no member of this interface can be
      * used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryOfficeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("deliveryofficefe0bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryOfficeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("deliveryoffice0975doctype");
     
     DeliveryOfficeDocument.DeliveryOffice getDeliveryOffice();
     
@@ -48,7 +48,7 @@ public interface DeliveryOfficeDocument extends XmlObject
      */
     public interface DeliveryOffice extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryOfficeDocument.DeliveryOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("deliveryoffice9569elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryOfficeDocument.DeliveryOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("deliveryofficec1d3elemtype");
         
         /**
          * The array getter returns the children in document order; an empty array means there are

@@ -19,7 +19,7 @@ public interface DeliveryPointDocument extends org.apache.xmlbeans.XmlObject {
                             DeliveryPointClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.DeliveryPointDocument"))
                     : DeliveryPointClassLiterals.deliveryPointDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-            "deliverypointc9d9doctype");
+            "deliverypoint3e43doctype");
 
     /**
      * Gets the delivery point element.
@@ -55,7 +55,7 @@ public interface DeliveryPointDocument extends org.apache.xmlbeans.XmlObject {
                                                 .loadClass("org.calnenor.std.nitf.x20060301.DeliveryPointDocument$DeliveryPoint"))
                                 : DeliveryPointClassLiterals.deliveryPointDocumentDeliveryPointClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                        .resolveHandle("deliverypoint060belemtype");
+                        .resolveHandle("deliverypoint1175elemtype");
 
         /**
          * Gets array of all "br" elements.

@@ -19,7 +19,7 @@ public interface DenomDocument extends org.apache.xmlbeans.XmlObject {
                                     DenomClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.DenomDocument"))
                             : DenomClassLiterals.denomDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                            .resolveHandle("denom19b6doctype");
+                            .resolveHandle("denom57a0doctype");
 
     /**
      * Gets the "denom" element.
@@ -53,7 +53,7 @@ public interface DenomDocument extends org.apache.xmlbeans.XmlObject {
                                         DenomClassLiterals.loadClass("org.calnenor.std.nitf.x20060301.DenomDocument$Denom"))
                                 : DenomClassLiterals.denomDocumentDenomClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                                .resolveHandle("denom19ffelemtype");
+                                .resolveHandle("denom0b69elemtype");
 
         /**
          * Gets the "id" attribute.

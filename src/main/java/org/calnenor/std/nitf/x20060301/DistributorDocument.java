@@ -32,7 +32,7 @@ public interface DistributorDocument extends XmlObject
      * the schema type system by that name, and the handle selects the document type within it. If
      * the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistributorDocumentHelper.documentClass != null ? DistributorDocumentHelper.documentClass : (DistributorDocumentHelper.documentClass = DistributorDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DistributorDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("distributor8b3adoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistributorDocumentHelper.documentClass != null ? DistributorDocumentHelper.documentClass : (DistributorDocumentHelper.documentClass = DistributorDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DistributorDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("distributor6724doctype");
 
     public abstract Distributor getDistributor();
 
@@ -54,7 +54,7 @@ public interface DistributorDocument extends XmlObject
          * This uses the same lookup as the document type, but keys on the nested interface and its
          * own cached class. The element type therefore comes from the same type system.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistributorDocumentHelper.distributorClass != null ? DistributorDocumentHelper.distributorClass : (DistributorDocumentHelper.distributorClass = DistributorDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DistributorDocument$Distributor"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("distributord807elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistributorDocumentHelper.distributorClass != null ? DistributorDocumentHelper.distributorClass : (DistributorDocumentHelper.distributorClass = DistributorDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DistributorDocument$Distributor"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("distributor8571elemtype");
 
         public abstract OrgDocument.Org[] getOrgArray();
 

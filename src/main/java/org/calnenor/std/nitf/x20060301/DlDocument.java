@@ -32,7 +32,7 @@ public interface DlDocument extends XmlObject
      * and the named type system. If the class cannot be loaded, initialization fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DlDocumentHelper.documentClass != null ? DlDocumentHelper.documentClass : (DlDocumentHelper.documentClass = DlDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DlDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dl1627doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DlDocumentHelper.documentClass != null ? DlDocumentHelper.documentClass : (DlDocumentHelper.documentClass = DlDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DlDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dlb391doctype");
 
     public abstract Dl getDl();
 
@@ -51,7 +51,7 @@ public interface DlDocument extends XmlObject
          * Same lookup as the document type, keyed on the nested interface and its own cached
          * class.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DlDocumentHelper.dlClass != null ? DlDocumentHelper.dlClass : (DlDocumentHelper.dlClass = DlDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DlDocument$Dl"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dl384belemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DlDocumentHelper.dlClass != null ? DlDocumentHelper.dlClass : (DlDocumentHelper.dlClass = DlDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.DlDocument$Dl"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dl23b5elemtype");
 
         DtDocument.Dt[] getDtArray();
 

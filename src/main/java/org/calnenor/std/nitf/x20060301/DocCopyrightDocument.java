@@ -19,7 +19,7 @@ public interface DocCopyrightDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocCopyrightDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("doccopyright0490doctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("doccopyright457adoctype");
     
     /**
      * Gets the "docCopyright" element
@@ -50,7 +50,7 @@ public interface DocCopyrightDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DocCopyright.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("doccopyrightd3b3elemtype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("doccopyrightcb1delemtype");
         
         /**
          * Gets the "id" attribute

@@ -142,7 +142,7 @@ public interface DocRightsDocument extends XmlObject {
      * both files must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docrights3f82doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocRightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docrightsb76cdoctype");
 
     /**
      * Gets the "doc-rights" element
@@ -195,7 +195,7 @@ public interface DocRightsDocument extends XmlObject {
          * date format. Only id is XmlID, which must be a valid NCName to pass schema validation.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docrights112belemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docrights8c95elemtype");
 
         /**
          * Gets the "id" attribute

@@ -130,7 +130,7 @@ public interface DocScopeDocument extends XmlObject {
      * missing resource fails at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocScopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docscope7ee2doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocScopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docscope46ccdoctype");
 
     /**
      * Gets the "doc-scope" element
@@ -179,7 +179,7 @@ public interface DocScopeDocument extends XmlObject {
          * must be a valid NCName to pass validation. Scope is a plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docscopeae57elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DocScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docscopeb3c1elemtype");
 
         /**
          * Gets the "id" attribute

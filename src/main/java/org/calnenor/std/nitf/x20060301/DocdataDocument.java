@@ -16,7 +16,7 @@ public interface DocdataDocument extends org.apache.xmlbeans.XmlObject
      * both handles are looked up in the same compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocdataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docdatabf9fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocdataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docdatae109doctype");
     
     /**
      * Gets the "docdata" element
@@ -47,7 +47,7 @@ public interface DocdataDocument extends org.apache.xmlbeans.XmlObject
          * field is also initialized separately from DocdataDocument.type, on first use of Docdata.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Docdata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docdatabc91elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Docdata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("docdata14fbelemtype");
         
         /**
          * Gets array of all "correction" elements

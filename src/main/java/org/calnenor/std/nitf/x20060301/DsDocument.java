@@ -29,7 +29,7 @@ public interface DsDocument extends XmlObject
      * fails too. The name and the handle must stay matched to the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("ds5e80doctype");
+        XmlBeans.typeSystemForClassLoader(DsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("ds276adoctype");
     
     /**
      * Gets the "ds" element
@@ -59,7 +59,7 @@ public interface DsDocument extends XmlObject
          * this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Ds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("ds87ebelemtype");
+            XmlBeans.typeSystemForClassLoader(Ds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dsa355elemtype");
         
         /**
          * Gets the "id" attribute

@@ -30,7 +30,7 @@ public interface DtDocument extends XmlObject
      * the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dtfb1fdoctype");
+        XmlBeans.typeSystemForClassLoader(DtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dt5c89doctype");
     
     /**
      * Gets the "dt" element
@@ -64,7 +64,7 @@ public interface DtDocument extends XmlObject
          * through setXmlLang or addNewXmlLang and read back as an XML value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Dt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dt934belemtype");
+            XmlBeans.typeSystemForClassLoader(Dt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dtfeb5elemtype");
         
         /**
          * Gets array of all "chron" elements

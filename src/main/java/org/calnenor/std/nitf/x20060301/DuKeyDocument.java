@@ -17,7 +17,7 @@ public interface DuKeyDocument extends XmlObject
      * factory method below passes this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DuKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dukeybcecdoctype");
+        XmlBeans.typeSystemForClassLoader(DuKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dukey6fd6doctype");
     
     /**
      * Gets the "dukey" element
@@ -52,7 +52,7 @@ public interface DuKeyDocument extends XmlObject
          * attribute rather than emptying it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DuKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dukey2c6belemtype");
+            XmlBeans.typeSystemForClassLoader(DuKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("dukey07d5elemtype");
         
         /**
          * Gets the "id" attribute

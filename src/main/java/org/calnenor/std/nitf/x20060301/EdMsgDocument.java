@@ -16,7 +16,7 @@ public interface EdMsgDocument extends XmlObject {
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EdMsgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("edmsg08bcdoctype");
+        XmlBeans.typeSystemForClassLoader(EdMsgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("edmsg53a6doctype");
     
     /**
      * Gets the "edmsg" element
@@ -47,7 +47,7 @@ public interface EdMsgDocument extends XmlObject {
          * msgtype at all. The unset methods drop an attribute instead of storing an empty value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EdMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("edmsg766belemtype");
+            XmlBeans.typeSystemForClassLoader(EdMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("edmsg51d5elemtype");
         
         /**
          * Gets the "id" attribute

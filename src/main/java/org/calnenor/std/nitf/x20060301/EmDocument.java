@@ -29,7 +29,7 @@ public interface EmDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(EmDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-			.resolveHandle("emaa07doctype");
+			.resolveHandle("em5771doctype");
 
 	Em getEm();
 
@@ -186,7 +186,7 @@ public interface EmDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Em.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-				.resolveHandle("ema44belemtype");
+				.resolveHandle("em8fb5elemtype");
 
 		ChronDocument.Chron[] getChronArray();
 

@@ -11,7 +11,7 @@ public interface EvlocDocument extends org.apache.xmlbeans.XmlObject
      * interfaces depend on a single type system being present on that loader's class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("evloc29f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("evloce9dcdoctype");
     
     /**
      * Gets the "evloc" element
@@ -40,7 +40,7 @@ public interface EvlocDocument extends org.apache.xmlbeans.XmlObject
          * must match an entry in the same named type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Evloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("evloc3e77elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Evloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("evloc33e1elemtype");
         
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface FixtureDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixtureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fixture5ad8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FixtureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fixture37c2doctype");
     
     /**
      * Gets the "fixture" element
@@ -49,7 +49,7 @@ public interface FixtureDocument extends org.apache.xmlbeans.XmlObject
          * rather than leaving an empty value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fixture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fixtureffc3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fixture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fixture6f2delemtype");
         
         /**
          * Gets the "id" attribute

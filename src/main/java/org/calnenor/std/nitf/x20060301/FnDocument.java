@@ -16,7 +16,7 @@ public interface FnDocument extends org.apache.xmlbeans.XmlObject
      * component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fn3de7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fnfb51doctype");
     
     /**
      * Gets the "fn" element
@@ -52,7 +52,7 @@ public interface FnDocument extends org.apache.xmlbeans.XmlObject
          * each one rather than emptying it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fn104belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fnfbb5elemtype");
         
         /**
          * Gets array of all "body.content" elements

@@ -20,7 +20,7 @@ public interface FracDocument
                                     FracDocumentClassRefs.loadClass(
                                             "org.calnenor.std.nitf.x20060301.FracDocument"))
                             : FracDocumentClassRefs.fracDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("frac56c1doctype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("frac172bdoctype");
 
     /**
      * Gets the "Frac" element
@@ -59,7 +59,7 @@ public interface FracDocument
                                         FracDocumentClassRefs.loadClass(
                                                 "org.calnenor.std.nitf.x20060301.FracDocument$Frac"))
                                 : FracDocumentClassRefs.fracDocumentFracClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("frac424belemtype");
+                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("frac2db5elemtype");
 
         /**
          * Gets the "Numer" element

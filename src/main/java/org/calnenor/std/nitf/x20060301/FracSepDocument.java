@@ -19,7 +19,7 @@ public interface FracSepDocument
                                     FracSepDocumentClassRefs.loadClass(
                                             "org.calnenor.std.nitf.x20060301.FracSepDocument"))
                             : FracSepDocumentClassRefs.fracSepDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fracsep47d0doctype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fracsepe8badoctype");
 
     /**
      * Gets the "FracSep" element
@@ -55,7 +55,7 @@ public interface FracSepDocument
                                         FracSepDocumentClassRefs.loadClass(
                                                 "org.calnenor.std.nitf.x20060301.FracSepDocument$FracSep"))
                                 : FracSepDocumentClassRefs.fracSepDocumentFracSepClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fracsep166belemtype");
+                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fracsepf1d5elemtype");
 
         /**
          * Gets the "id" attribute

@@ -13,7 +13,7 @@ public interface FromSrcDocument extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this value, so each object it creates or parses is typed to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromSrcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fromsrc03cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromSrcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fromsrc75b8doctype");
     
     /**
      * Gets the "fromSrc" element
@@ -43,7 +43,7 @@ public interface FromSrcDocument extends org.apache.xmlbeans.XmlObject
          * above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromSrc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fromsrc4babelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromSrc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("fromsrc8715elemtype");
         
         /**
          * Gets the "id" attribute

@@ -14,7 +14,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject
      * passes this value, so results are typed to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("function1797doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("function7d01doctype");
     
     /**
      * Gets the "function" element
@@ -45,7 +45,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject
          * element at i and all later ones up by one, and removing at i shifts the later ones down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Function.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("function440belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Function.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("function4f75elemtype");
         
         /**
          * Gets array of all "alt-code" elements

@@ -14,7 +14,7 @@ public interface HedlineDocument extends org.apache.xmlbeans.XmlObject
      * by HeadDocument and Hedline.type, because these types share one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HedlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hedlinecca6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HedlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hedline1290doctype");
     
     /**
      * Gets the "hedline" element
@@ -170,7 +170,7 @@ public interface HedlineDocument extends org.apache.xmlbeans.XmlObject
          * the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hedline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hedline79dfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hedline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hedline7b49elemtype");
         
         /**
          * Gets the "hl1" element

@@ -24,7 +24,7 @@ public interface Hl1Document extends XmlObject
         (Hl1DocumentClasses.hl1DocumentClass == null
             ? (Hl1DocumentClasses.hl1DocumentClass = Hl1DocumentClasses.classForName("org.calnenor.std.nitf.x20060301.Hl1Document"))
             : Hl1DocumentClasses.hl1DocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl11c34doctype");
+        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl1eb1edoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface Hl1Document extends XmlObject
             (Hl1DocumentClasses.hl1DocumentHl1Class == null
                 ? (Hl1DocumentClasses.hl1DocumentHl1Class = Hl1DocumentClasses.classForName("org.calnenor.std.nitf.x20060301.Hl1Document$Hl1"))
                 : Hl1DocumentClasses.hl1DocumentHl1Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl1427belemtype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl195e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface Hl2Document extends XmlObject
      * a parse accepts.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Hl2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl2b8d3doctype");
+        XmlBeans.typeSystemForClassLoader(Hl2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl2203ddoctype");
     
     /**
      * Gets the "hl2" element
@@ -69,7 +69,7 @@ public interface Hl2Document extends XmlObject
          * the two are unrelated and easy to confuse.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Hl2Document.Hl2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl24879elemtype");
+            XmlBeans.typeSystemForClassLoader(Hl2Document.Hl2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hl26ce3elemtype");
         
         /**
          * Gets array of all "chron" elements

@@ -31,7 +31,7 @@ public interface HrDocument extends XmlObject
      * accepts only an hr root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hr9ee5doctype");
+        XmlBeans.typeSystemForClassLoader(HrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hrad4fdoctype");
     
     /**
      * Gets the "hr" element
@@ -61,7 +61,7 @@ public interface HrDocument extends XmlObject
          * attribute as an untyped simple value, not as a string.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HrDocument.Hr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hrff0belemtype");
+            XmlBeans.typeSystemForClassLoader(HrDocument.Hr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("hr8a75elemtype");
         
         /**
          * Gets the "id" attribute

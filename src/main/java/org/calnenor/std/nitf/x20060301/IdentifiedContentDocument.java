@@ -31,7 +31,7 @@ public interface IdentifiedContentDocument extends XmlObject
    * match the compiled schema resources exactly; any other system name or handle would not resolve
    * to this type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("identifiedcontentd6c8doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("identifiedcontent3bb2doctype");
   
   /**
    * Gets the "identified-content" element
@@ -185,7 +185,7 @@ public interface IdentifiedContentDocument extends XmlObject
      * person, org, location, event, function, object.title, virtloc and classifier children and
      * the optional id attribute.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("identifiedcontentb0ebelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiedContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("identifiedcontent4c55elemtype");
     
     /**
      * Gets array of all "person" elements

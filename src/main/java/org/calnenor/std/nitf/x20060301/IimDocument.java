@@ -29,7 +29,7 @@ public interface IimDocument extends XmlObject
    * type system name with IdentifiedContentDocument, so both come from one compiled schema and
    * only the handle differs. Both literals must match the compiled resources exactly.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IimDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("iimdc94doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IimDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("iim7b7edoctype");
   
   /**
    * Gets the "iim" element
@@ -163,7 +163,7 @@ public interface IimDocument extends XmlObject
      * string, but xsetVer and validation hold ver to NMTOKEN lexical rules. As an xs:ID, id must
      * be unique among IDs in the same document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("iimfb3belemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Iim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("iimeea5elemtype");
     
     /**
      * Gets array of all "ds" elements

@@ -30,7 +30,7 @@ public abstract interface KeyListDocument
    * the document type by handle. This runs once, when the interface is initialized. If that loader
    * cannot see the type system, every later use of this interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeyListDocumentClassHelper.keyListDocumentClass == null ? (KeyListDocumentClassHelper.keyListDocumentClass = KeyListDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeyListDocument")) : KeyListDocumentClassHelper.keyListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keylist0ca3doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeyListDocumentClassHelper.keyListDocumentClass == null ? (KeyListDocumentClassHelper.keyListDocumentClass = KeyListDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeyListDocument")) : KeyListDocumentClassHelper.keyListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keylist0c0ddoctype");
   
   public abstract KeyList getKeyList();
   
@@ -177,7 +177,7 @@ public abstract interface KeyListDocument
   public static abstract interface KeyList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeyListDocumentClassHelper.keyListDocumentKeyListClass == null ? (KeyListDocumentClassHelper.keyListDocumentKeyListClass = KeyListDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeyListDocument$KeyList")) : KeyListDocumentClassHelper.keyListDocumentKeyListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keyliste48belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeyListDocumentClassHelper.keyListDocumentKeyListClass == null ? (KeyListDocumentClassHelper.keyListDocumentKeyListClass = KeyListDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeyListDocument$KeyList")) : KeyListDocumentClassHelper.keyListDocumentKeyListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keylistaff5elemtype");
     
     public abstract KeywordDocument.Keyword[] getKeywordArray();
     

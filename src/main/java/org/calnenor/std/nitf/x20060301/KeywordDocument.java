@@ -31,7 +31,7 @@ public abstract interface KeywordDocument
    * the document type by handle. This runs once, when the interface is initialized. If that loader
    * cannot see the type system, every later use of this interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeywordDocumentClassHelper.keywordDocumentClass == null ? (KeywordDocumentClassHelper.keywordDocumentClass = KeywordDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeywordDocument")) : KeywordDocumentClassHelper.keywordDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keyword22f8doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeywordDocumentClassHelper.keywordDocumentClass == null ? (KeywordDocumentClassHelper.keywordDocumentClass = KeywordDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeywordDocument")) : KeywordDocumentClassHelper.keywordDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keywordefe2doctype");
   
   public abstract Keyword getKeyword();
   
@@ -176,7 +176,7 @@ public abstract interface KeywordDocument
   public static abstract interface Keyword
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeywordDocumentClassHelper.keywordDocumentKeywordClass == null ? (KeywordDocumentClassHelper.keywordDocumentKeywordClass = KeywordDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeywordDocument$Keyword")) : KeywordDocumentClassHelper.keywordDocumentKeywordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keyworde803elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((KeywordDocumentClassHelper.keywordDocumentKeywordClass == null ? (KeywordDocumentClassHelper.keywordDocumentKeywordClass = KeywordDocumentClassHelper.classForName("org.calnenor.std.nitf.x20060301.KeywordDocument$Keyword")) : KeywordDocumentClassHelper.keywordDocumentKeywordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("keyword376delemtype");
     
     /**
      * The plain accessors use the string form of the id; the x-variants expose the typed XmlID.

@@ -36,7 +36,7 @@ public interface LangDocument extends XmlObject {
      * loading fails, the error escapes interface initialization, and later uses of LangDocument
      * fail as well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.langDocumentClass == null) ? (ClassLookup.langDocumentClass = ClassLookup.loadClass("org.calnenor.std.nitf.x20060301.LangDocument")) : ClassLookup.langDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("lang5ac1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.langDocumentClass == null) ? (ClassLookup.langDocumentClass = ClassLookup.loadClass("org.calnenor.std.nitf.x20060301.LangDocument")) : ClassLookup.langDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("lang1b2bdoctype");
 
     /**
      * Gets the "lang" element
@@ -65,7 +65,7 @@ public interface LangDocument extends XmlObject {
          * source name. The type is recursive: getLangArray returns Lang, so lang elements can
          * contain lang elements to any depth.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.langClass == null) ? (ClassLookup.langClass = ClassLookup.loadClass("org.calnenor.std.nitf.x20060301.LangDocument$Lang")) : ClassLookup.langClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("langc24belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ClassLookup.langClass == null) ? (ClassLookup.langClass = ClassLookup.loadClass("org.calnenor.std.nitf.x20060301.LangDocument$Lang")) : ClassLookup.langClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("langadb5elemtype");
 
         /**
          * Gets array of all "chron" elements

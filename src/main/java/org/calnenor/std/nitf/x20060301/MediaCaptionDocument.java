@@ -22,7 +22,7 @@ public interface MediaCaptionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCaptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-                    "mediacaptionb5a4doctype");
+                    "mediacaption4c8edoctype");
 
     /**
      * Gets the "mediacaption" element
@@ -52,7 +52,7 @@ public interface MediaCaptionDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCaptionDocument.MediaCaption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-                        "mediacaption8ddbelemtype");
+                        "mediacaption3145elemtype");
 
         /**
          * Gets array of all "chron" elements

@@ -370,7 +370,7 @@ public interface MediaDocument extends XmlObject {
          * Media cannot be used afterwards. The system name is the same one MediaDocument.type
          * uses, so both types come from one schema system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Media.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("media67cdelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Media.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediac237elemtype");
     } // end of nested class
 
     /**
@@ -527,5 +527,5 @@ public interface MediaDocument extends XmlObject {
      * this throws, initialisation of the interface fails and none of the factory methods above can
      * run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("media6c1ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("media1e87doctype");
 }

@@ -123,7 +123,7 @@ public interface MediaMetadataDocument extends XmlObject {
          * Any exception here aborts that initialisation. It shares the schema system name with the
          * other types in this package.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediametadataadcbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediametadatad935elemtype");
     } // end of nested class
 
     /**
@@ -260,5 +260,5 @@ public interface MediaMetadataDocument extends XmlObject {
      * Resolved once, when MediaMetadataDocument is first initialised. If this throws, none of the
      * factory methods can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediametadatad737doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MediaMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediametadata6ca1doctype");
 }

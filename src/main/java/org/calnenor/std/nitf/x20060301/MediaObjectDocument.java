@@ -17,7 +17,7 @@ public interface MediaObjectDocument extends XmlObject
                 ? (ClassLiterals.mediaObjectDocumentClass = ClassLiterals.loadClass( "org.calnenor.std.nitf.x20060301.MediaObjectDocument" ))
                 : ClassLiterals.mediaObjectDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-            .resolveHandle("mediaobject90a7doctype");
+            .resolveHandle("mediaobjectee11doctype");
     
     /**
      * Gets the "mediaobject" element
@@ -51,7 +51,7 @@ public interface MediaObjectDocument extends XmlObject
                     ? (ClassLiterals.mediaObjectDocumentMediaObjectClass = ClassLiterals.loadClass( "org.calnenor.std.nitf.x20060301.MediaObjectDocument$MediaObject" ))
                     : ClassLiterals.mediaObjectDocumentMediaObjectClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                .resolveHandle("mediaobjectc08belemtype");
+                .resolveHandle("mediaobject8bf5elemtype");
         
         /**
          * Gets the "id" attribute

@@ -16,7 +16,7 @@ public interface MediaProducerDocument extends XmlObject
      * an ExceptionInInitializerError on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaProducerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediaproducer94b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaProducerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediaproducer239edoctype");
     
     /**
      * Gets the "media-producer" element
@@ -48,7 +48,7 @@ public interface MediaProducerDocument extends XmlObject
          * removing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaProducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediaproducerb76belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaProducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediaproducer12d5elemtype");
         
         /**
          * Gets array of all "chron" elements

@@ -13,7 +13,7 @@ public interface MediaReferenceDocument extends org.apache.xmlbeans.XmlObject {
      * be loaded, a NoClassDefFoundError ends the initialization and every later use of the
      * interface fails the same way.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediareference22dfdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediareferencea449doctype");
 
     /**
      * Gets the "mediareference" element
@@ -43,7 +43,7 @@ public interface MediaReferenceDocument extends org.apache.xmlbeans.XmlObject {
          * and width are NMTOKEN values, which allow no spaces. Every attribute here has isSet and
          * unset methods, so each one can be removed.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediareferenced211elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.mediaReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("mediareference6a7belemtype");
 
         /**
          * Gets the "id" attribute
@@ -592,7 +592,7 @@ public interface MediaReferenceDocument extends org.apache.xmlbeans.XmlObject {
              * Units is an enumerated string type, resolved the same way as the element types above
              * but through its own cached Class.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference$Units") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("units0b1aattrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference$Units") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.unitsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("unitsf704attrtype");
 
             /**
              * Returns the value as one of the Enum constants below, so it can be compared with ==.
@@ -726,7 +726,7 @@ public interface MediaReferenceDocument extends org.apache.xmlbeans.XmlObject {
              * Noflow follows the same pattern as Units, with its own cached Class and a single
              * allowed value, "noflow".
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference$Noflow") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("noflow5162attrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass == null ? org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass = org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MediaReferenceDocument$MediaReference$Noflow") : org.calnenor.std.nitf.x20060301.MediaReferenceDocumentClasses.noflowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("noflowd94cattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

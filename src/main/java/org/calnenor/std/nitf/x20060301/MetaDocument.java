@@ -11,7 +11,7 @@ public interface MetaDocument extends org.apache.xmlbeans.XmlObject {
      * MetaDocumentClasses. If that class cannot be loaded, a NoClassDefFoundError ends the
      * initialization and every later use of the interface fails the same way.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass == null ? org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass = org.calnenor.std.nitf.x20060301.MetaDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MetaDocument") : org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("meta690adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass == null ? org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass = org.calnenor.std.nitf.x20060301.MetaDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MetaDocument") : org.calnenor.std.nitf.x20060301.MetaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("metadcf4doctype");
 
     /**
      * Gets the "meta" element
@@ -41,7 +41,7 @@ public interface MetaDocument extends org.apache.xmlbeans.XmlObject {
          * The id attribute is an XmlID, so to validate it must be an XML name and unique among the
          * IDs in the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass == null ? org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass = org.calnenor.std.nitf.x20060301.MetaDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MetaDocument$Meta") : org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("metace2belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass == null ? org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass = org.calnenor.std.nitf.x20060301.MetaDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.MetaDocument$Meta") : org.calnenor.std.nitf.x20060301.MetaDocumentClasses.metaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("metac995elemtype");
 
         /**
          * Gets the "id" attribute

@@ -27,7 +27,7 @@ public interface MoneyDocument extends XmlObject
      * decides which schema type documents are created and parsed as.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("money54c1doctype");
+        XmlBeans.typeSystemForClassLoader(MoneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("money152bdoctype");
     
     /**
      * Gets the "money" element
@@ -56,7 +56,7 @@ public interface MoneyDocument extends XmlObject
          * its document type must come from the same type system resource.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Money.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("money5515elemtype");
+            XmlBeans.typeSystemForClassLoader(Money.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("moneycb7felemtype");
         
         /**
          * Gets the "id" attribute

@@ -27,7 +27,7 @@ public interface NameFamilyDocument extends XmlObject
      * created and parsed documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NameFamilyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namefamily26fadoctype");
+        XmlBeans.typeSystemForClassLoader(NameFamilyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namefamily22e4doctype");
     
     /**
      * Gets the "nameFamily" element
@@ -56,7 +56,7 @@ public interface NameFamilyDocument extends XmlObject
          * document type must be present in one type system resource.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NameFamily.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namefamily7f87elemtype");
+            XmlBeans.typeSystemForClassLoader(NameFamily.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namefamily6cf1elemtype");
         
         /**
          * Gets the "id" attribute

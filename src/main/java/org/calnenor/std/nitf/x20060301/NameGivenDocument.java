@@ -14,7 +14,7 @@ public interface NameGivenDocument extends XmlObject
      * file depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameGivenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namegiven5c95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameGivenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namegiven12ffdoctype");
     
     /**
      * A document root element.
@@ -46,7 +46,7 @@ public interface NameGivenDocument extends XmlObject
          * requires to be unique within a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameGiven.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namegiven280belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameGiven.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("namegiven3375elemtype");
         
         /**
          * Gets the "id" attribute

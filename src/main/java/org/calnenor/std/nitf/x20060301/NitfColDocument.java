@@ -14,7 +14,7 @@ public interface NitfColDocument extends XmlObject
      * some other type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfColDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitfcola74fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfColDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitfcol70b9doctype");
     
     /**
      * A document root element.
@@ -45,7 +45,7 @@ public interface NitfColDocument extends XmlObject
          * to tell an absent attribute from an empty one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfCol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitfcolc10belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfCol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitfcol4c75elemtype");
         
         /**
          * Gets the "id" attribute
@@ -239,7 +239,7 @@ public interface NitfColDocument extends XmlObject
              * outside that list maps to an Enum instance.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datatype1b06attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("datatype30f0attrtype");
             
             /**
              * enumValue gives the Enum instance that matches the current text. set stores the text

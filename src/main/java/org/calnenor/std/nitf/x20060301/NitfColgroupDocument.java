@@ -24,7 +24,7 @@ public interface NitfColgroupDocument extends XmlObject
 			.typeSystemForClassLoader(
 					NitfColgroupDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-			.resolveHandle("nitfcolgroupda82doctype");
+			.resolveHandle("nitfcolgroupd26cdoctype");
 
 	/**
 	 * Gets the "nitf-colgroup" element
@@ -255,7 +255,7 @@ public interface NitfColgroupDocument extends XmlObject
 				.typeSystemForClassLoader(
 						NitfColgroup.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-				.resolveHandle("nitfcolgroup5b97elemtype");
+				.resolveHandle("nitfcolgroupc101elemtype");
 
 		/**
 		 * Gets array of all "nitf-col" elements

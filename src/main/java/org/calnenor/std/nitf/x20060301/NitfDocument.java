@@ -24,7 +24,7 @@ public interface NitfDocument extends XmlObject
 			.typeSystemForClassLoader(
 					NitfDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-			.resolveHandle("nitf66a2doctype");
+			.resolveHandle("nitf4e8cdoctype");
 
 	/**
 	 * Gets the "nitf" element
@@ -253,7 +253,7 @@ public interface NitfDocument extends XmlObject
 				.typeSystemForClassLoader(
 						Nitf.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-				.resolveHandle("nitfd32belemtype");
+				.resolveHandle("nitf4e95elemtype");
 
 		/**
 		 * Gets the "head" element

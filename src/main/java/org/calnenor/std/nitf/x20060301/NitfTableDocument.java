@@ -12,7 +12,7 @@ public interface NitfTableDocument extends org.apache.xmlbeans.XmlObject
      * string are lookup keys and must stay exactly as written.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablee001doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftable006bdoctype");
     
     /**
      * Gets the "nitfTable" element
@@ -42,7 +42,7 @@ public interface NitfTableDocument extends org.apache.xmlbeans.XmlObject
          * attribute can each be tested, set or removed on their own.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftable178belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftable62f5elemtype");
         
         /**
          * Gets the "nitfTableMetadata" element

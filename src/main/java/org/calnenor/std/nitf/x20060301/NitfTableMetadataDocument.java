@@ -12,7 +12,7 @@ public interface NitfTableMetadataDocument extends org.apache.xmlbeans.XmlObject
      * written.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablemetadata83d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablemetadata6b3ddoctype");
     
     /**
      * Gets the "nitfTableMetadata" element
@@ -44,7 +44,7 @@ public interface NitfTableMetadataDocument extends org.apache.xmlbeans.XmlObject
          * as an untyped simple value.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablemetadataf479elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NitfTableMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablemetadata18e3elemtype");
         
         /**
          * Gets the "nitfTableSummary" element
@@ -459,7 +459,7 @@ public interface NitfTableMetadataDocument extends org.apache.xmlbeans.XmlObject
              * from one set of schema resources.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("status77a7attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("status5511attrtype");
             
             /**
              * Returns the stored value as one of the Enum singletons below, so it can be compared

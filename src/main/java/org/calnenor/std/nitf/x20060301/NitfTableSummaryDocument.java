@@ -15,7 +15,7 @@ public interface NitfTableSummaryDocument extends XmlObject
      * and reused by later reads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.nitfTableSummaryDocumentClass == null ? ClassRefs.nitfTableSummaryDocumentClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NitfTableSummaryDocument") : ClassRefs.nitfTableSummaryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablesummary8fc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.nitfTableSummaryDocumentClass == null ? ClassRefs.nitfTableSummaryDocumentClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NitfTableSummaryDocument") : ClassRefs.nitfTableSummaryDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablesummary74b2doctype");
     
     /**
      * Gets the "nitf-table-summary" element
@@ -46,7 +46,7 @@ public interface NitfTableSummaryDocument extends XmlObject
          * String accessors: it is read and written only as XmlAnySimpleType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass == null ? ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NitfTableSummaryDocument$NitfTableSummary") : ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablesummary50ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass == null ? ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NitfTableSummaryDocument$NitfTableSummary") : ClassRefs.nitfTableSummaryDocumentNitfTableSummaryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nitftablesummaryec55elemtype");
         
         /**
          * Gets array of all "p" elements

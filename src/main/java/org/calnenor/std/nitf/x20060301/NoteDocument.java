@@ -13,7 +13,7 @@ public interface NoteDocument extends XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentClass == null ? ClassRefs.noteDocumentClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument") : ClassRefs.noteDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("note6f3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentClass == null ? ClassRefs.noteDocumentClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument") : ClassRefs.noteDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("note91a7doctype");
     
     /**
      * Gets the "note" element
@@ -44,7 +44,7 @@ public interface NoteDocument extends XmlObject
          * names this static field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteClass == null ? ClassRefs.noteDocumentNoteClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note") : ClassRefs.noteDocumentNoteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("notefecbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteClass == null ? ClassRefs.noteDocumentNoteClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note") : ClassRefs.noteDocumentNoteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("noteaa35elemtype");
         
         /**
          * Gets array of all "body.content" elements
@@ -298,7 +298,7 @@ public interface NoteDocument extends XmlObject
              * cached Class lives in ClassRefs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteTypeClass == null ? ClassRefs.noteDocumentNoteTypeClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note$Type") : ClassRefs.noteDocumentNoteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("type7b31attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteTypeClass == null ? ClassRefs.noteDocumentNoteTypeClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note$Type") : ClassRefs.noteDocumentNoteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("type839battrtype");
             
             /**
              * enumValue gives the shared constant for the stored string. set(e) stores the string
@@ -434,7 +434,7 @@ public interface NoteDocument extends XmlObject
              * resolved from this interface's own class loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteNoteclassClass == null ? ClassRefs.noteDocumentNoteNoteclassClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note$Noteclass") : ClassRefs.noteDocumentNoteNoteclassClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("noteclass43ddattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteDocumentNoteNoteclassClass == null ? ClassRefs.noteDocumentNoteNoteclassClass = ClassRefs.loadClass("org.calnenor.std.nitf.x20060301.NoteDocument$Note$Noteclass") : ClassRefs.noteDocumentNoteNoteclassClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("noteclass1647attrtype");
             
             /**
              * enumValue gives the shared constant for the stored string. set(e) stores the string

@@ -13,7 +13,7 @@ public interface NumDocument extends org.apache.xmlbeans.XmlObject
      * type-system name and handle must match the compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("num27fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numbb65doctype");
     
     /**
      * Gets the "num" element
@@ -47,7 +47,7 @@ public interface NumDocument extends org.apache.xmlbeans.XmlObject
          * has no String accessor; its text is read through getXmlLang().getStringValue().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("num28c9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numa533elemtype");
         
         /**
          * Gets array of all "frac" elements

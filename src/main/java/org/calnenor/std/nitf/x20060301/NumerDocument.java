@@ -12,7 +12,7 @@ public interface NumerDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numer52aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numer5498doctype");
     
     /**
      * Gets the "numer" element
@@ -41,7 +41,7 @@ public interface NumerDocument extends org.apache.xmlbeans.XmlObject
          * separates a missing id from an empty one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numer13efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("numer8d59elemtype");
         
         /**
          * Gets the "id" attribute

@@ -415,7 +415,7 @@ public interface ObjectTitleDocument extends XmlObject {
          * its document wrapper always come from one schema set. As an interface field it is
          * implicitly public static final, so ObjectTitle.type can be read without an instance.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("objecttitle02abelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("objecttitlebe15elemtype");
     }
 
     /**
@@ -424,5 +424,5 @@ public interface ObjectTitleDocument extends XmlObject {
      * interface's own class loader, so it must be visible to that loader. Every Factory method
      * below passes this handle on and relies on it having resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("objecttitle5fa6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("objecttitle2590doctype");
 }

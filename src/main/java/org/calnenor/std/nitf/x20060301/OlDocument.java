@@ -367,7 +367,7 @@ public interface OlDocument extends XmlObject {
          * This shares the type system key with OlDocument.type, so an Ol and its document wrapper
          * come from the same schema set.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("ol5f2belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("olda95elemtype");
     }
 
     /**
@@ -375,5 +375,5 @@ public interface OlDocument extends XmlObject {
      * OlDocument is initialized. The type system is found through this interface's class loader.
      * Every Factory method below depends on the handle resolving there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("olb5f2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("ol75dcdoctype");
 }

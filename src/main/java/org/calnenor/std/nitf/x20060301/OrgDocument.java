@@ -13,7 +13,7 @@ public interface OrgDocument extends org.apache.xmlbeans.XmlObject
      * found there, initializing the interface fails, and every use of OrgDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("org875ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("org99c7doctype");
     
     /**
      * Gets the "org" element
@@ -41,7 +41,7 @@ public interface OrgDocument extends org.apache.xmlbeans.XmlObject
          * changed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("org560delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("org9077elemtype");
         
         /**
          * Gets array of all "alt-code" elements

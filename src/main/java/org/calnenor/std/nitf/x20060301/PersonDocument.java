@@ -37,7 +37,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject
                                     "org.calnenor.std.nitf.x20060301.PersonDocument")) : PersonDocumentClasses.personDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                    .resolveHandle("persona7fadoctype");
+                    .resolveHandle("person23e4doctype");
 
     /**
      * Gets the "person" element
@@ -73,7 +73,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject
                                         "org.calnenor.std.nitf.x20060301.PersonDocument$Person")) : PersonDocumentClasses.personDocumentPersonClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                        .resolveHandle("personbc2belemtype");
+                        .resolveHandle("personb795elemtype");
 
         /**
          * Gets array of all "name.given" elements
@@ -484,7 +484,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject
                                             "org.calnenor.std.nitf.x20060301.PersonDocument$Person$Gender")) : PersonDocumentClasses.personDocumentPersonGenderClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                            .resolveHandle("gender7d2aattrtype");
+                            .resolveHandle("gendere114attrtype");
 
             /**
              * Returns the value as the base enum type; cast it to Enum to compare intValue()

@@ -35,7 +35,7 @@ public interface PostaddrDocument extends org.apache.xmlbeans.XmlObject
                                     "org.calnenor.std.nitf.x20060301.PostaddrDocument")) : PostaddrDocumentClasses.postaddrDocumentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                    .resolveHandle("postaddrd67edoctype");
+                    .resolveHandle("postaddr7068doctype");
 
     /**
      * Gets the "postaddr" element
@@ -70,7 +70,7 @@ public interface PostaddrDocument extends org.apache.xmlbeans.XmlObject
                                         "org.calnenor.std.nitf.x20060301.PostaddrDocument$Postaddr")) : PostaddrDocumentClasses.postaddrDocumentPostaddrClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                        .resolveHandle("postaddrbdabelemtype");
+                        .resolveHandle("postaddrf915elemtype");
 
         /**
          * Gets the "addressee" element

@@ -14,7 +14,7 @@ public interface PostcodeDocument extends org.apache.xmlbeans.XmlObject
      * thread's context type loader instead, so that loader must see the same metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("postcode9202doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostcodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("postcodec9ecdoctype");
     
     /**
      * Gets the "postcode" element
@@ -45,7 +45,7 @@ public interface PostcodeDocument extends org.apache.xmlbeans.XmlObject
          * unset method next to its getter and setter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postcode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("postcode232belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postcode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("postcode9e95elemtype");
         
         /**
          * Gets the "id" attribute

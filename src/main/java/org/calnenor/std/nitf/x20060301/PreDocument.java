@@ -14,7 +14,7 @@ public interface PreDocument extends org.apache.xmlbeans.XmlObject
      * loader, so that loader must reach the same metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pre3efedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pre98e8doctype");
     
     /**
      * Gets the "pre" element
@@ -46,7 +46,7 @@ public interface PreDocument extends org.apache.xmlbeans.XmlObject
          * requires it to be unique within one document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("prec88felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pref1f9elemtype");
         
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface PronounceDocument extends org.apache.xmlbeans.XmlObject
      * use of PronounceDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PronounceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pronounce2bb8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PronounceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pronounce98a2doctype");
     
     /**
      * Gets the "pronounce" element
@@ -48,7 +48,7 @@ public interface PronounceDocument extends org.apache.xmlbeans.XmlObject
          * type, so the two handles must stay in step with that system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pronounce.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pronounce7703elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pronounce.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pronounce466delemtype");
         
         /**
          * Gets array of all "chron" elements

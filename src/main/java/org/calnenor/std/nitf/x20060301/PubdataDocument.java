@@ -21,7 +21,7 @@ public interface PubdataDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PubdataDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pubdata137adoctype");
+                                          "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pubdatacf64doctype");
     
     /**
      * Gets the "pubdata" element
@@ -52,7 +52,7 @@ public interface PubdataDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PubdataDocument.Pubdata.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pubdata8e87elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("pubdatafbf1elemtype");
         
         /**
          * Gets the "id" attribute
@@ -545,7 +545,7 @@ public interface PubdataDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PubdataDocument.Pubdata.Type.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("typea66dattrtype");
+                                                  "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("typeb0d7attrtype");
             
             /**
              * Returns the current value as the shared enum object rather than as text, so callers

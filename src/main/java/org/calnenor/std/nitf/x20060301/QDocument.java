@@ -32,7 +32,7 @@ public interface QDocument extends XmlObject
      * interface cannot be used afterwards.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((QDocumentTypeLookup.qDocumentClass == null ? (QDocumentTypeLookup.qDocumentClass = QDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.QDocument")) : QDocumentTypeLookup.qDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("qa430doctype");
+        XmlBeans.typeSystemForClassLoader((QDocumentTypeLookup.qDocumentClass == null ? (QDocumentTypeLookup.qDocumentClass = QDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.QDocument")) : QDocumentTypeLookup.qDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("q151adoctype");
 
     /**
      * Gets the "q" element
@@ -62,7 +62,7 @@ public interface QDocument extends XmlObject
          * It has its own cache field, so QDocument and Q are loaded and cached independently.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((QDocumentTypeLookup.qClass == null ? (QDocumentTypeLookup.qClass = QDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.QDocument$Q")) : QDocumentTypeLookup.qClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("qb5f3elemtype");
+                XmlBeans.typeSystemForClassLoader((QDocumentTypeLookup.qClass == null ? (QDocumentTypeLookup.qClass = QDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.QDocument$Q")) : QDocumentTypeLookup.qClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("q8d5delemtype");
 
         /**
          * Gets array of all "chron" elements

@@ -30,7 +30,7 @@ public interface RbDocument extends XmlObject
      * system. The handle string must match a name in that system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RbDocumentTypeLookup.rbDocumentClass == null ? (RbDocumentTypeLookup.rbDocumentClass = RbDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.RbDocument")) : RbDocumentTypeLookup.rbDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rb7d7fdoctype");
+        XmlBeans.typeSystemForClassLoader((RbDocumentTypeLookup.rbDocumentClass == null ? (RbDocumentTypeLookup.rbDocumentClass = RbDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.RbDocument")) : RbDocumentTypeLookup.rbDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rbaee9doctype");
 
     /**
      * Gets the "rb" element
@@ -58,7 +58,7 @@ public interface RbDocument extends XmlObject
          * methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RbDocumentTypeLookup.rbClass == null ? (RbDocumentTypeLookup.rbClass = RbDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.RbDocument$Rb")) : RbDocumentTypeLookup.rbClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rb0f4belemtype");
+            XmlBeans.typeSystemForClassLoader((RbDocumentTypeLookup.rbClass == null ? (RbDocumentTypeLookup.rbClass = RbDocumentTypeLookup.loadClass("org.calnenor.std.nitf.x20060301.RbDocument$Rb")) : RbDocumentTypeLookup.rbClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rb7ab5elemtype");
 
         /**
          * A factory class with static methods for creating instances

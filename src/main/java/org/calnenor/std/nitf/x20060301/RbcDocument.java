@@ -14,7 +14,7 @@ public interface RbcDocument extends org.apache.xmlbeans.XmlObject
      * unsynchronized, but a repeated load only returns the same class again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RbcDocumentClasses.rbcDocumentClass == null? (RbcDocumentClasses.rbcDocumentClass = RbcDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RbcDocument")): RbcDocumentClasses.rbcDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rbc736edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RbcDocumentClasses.rbcDocumentClass == null? (RbcDocumentClasses.rbcDocumentClass = RbcDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RbcDocument")): RbcDocumentClasses.rbcDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rbc1558doctype");
     
     /**
      * Gets the "rbc" element
@@ -43,7 +43,7 @@ public interface RbcDocument extends org.apache.xmlbeans.XmlObject
          * so this nested type can be resolved without RbcDocument having been initialized first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RbcDocumentClasses.rbcDocumentRbcClass == null? (RbcDocumentClasses.rbcDocumentRbcClass = RbcDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RbcDocument$Rbc")): RbcDocumentClasses.rbcDocumentRbcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rbc1d6felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RbcDocumentClasses.rbcDocumentRbcClass == null? (RbcDocumentClasses.rbcDocumentRbcClass = RbcDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RbcDocument$Rbc")): RbcDocumentClasses.rbcDocumentRbcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rbcd6d9elemtype");
         
         /**
          * Gets array of all "rb" elements

@@ -14,7 +14,7 @@ public interface RegionDocument extends org.apache.xmlbeans.XmlObject
      * unsynchronized, but a repeated load only returns the same class again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegionDocumentClasses.regionDocumentClass == null? (RegionDocumentClasses.regionDocumentClass = RegionDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RegionDocument")): RegionDocumentClasses.regionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("region43bbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegionDocumentClasses.regionDocumentClass == null? (RegionDocumentClasses.regionDocumentClass = RegionDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RegionDocument")): RegionDocumentClasses.regionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("regionf725doctype");
     
     /**
      * Gets the "region" element
@@ -43,7 +43,7 @@ public interface RegionDocument extends org.apache.xmlbeans.XmlObject
          * cached field, so it does not depend on RegionDocument being initialized first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegionDocumentClasses.regionDocumentRegionClass == null? (RegionDocumentClasses.regionDocumentRegionClass = RegionDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RegionDocument$Region")): RegionDocumentClasses.regionDocumentRegionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("region654belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RegionDocumentClasses.regionDocumentRegionClass == null? (RegionDocumentClasses.regionDocumentRegionClass = RegionDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.RegionDocument$Region")): RegionDocumentClasses.regionDocumentRegionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("regiond0b5elemtype");
         
         /**
          * Gets array of all "alt-code" elements

@@ -20,7 +20,7 @@ public interface RevisionHistoryDocument extends XmlObject
      * system, or no factory method here can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RevisionHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("revisionhistory960ddoctype");
+        XmlBeans.typeSystemForClassLoader(RevisionHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("revisionhistoryd077doctype");
     
     /**
      * Gets the "revision-history" element
@@ -169,7 +169,7 @@ public interface RevisionHistoryDocument extends XmlObject
          * through the nested Factory have this type and are not whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RevisionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("revisionhistory114belemtype");
+            XmlBeans.typeSystemForClassLoader(RevisionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("revisionhistory7cb5elemtype");
         
         /**
          * Gets the "id" attribute
@@ -356,7 +356,7 @@ public interface RevisionHistoryDocument extends XmlObject
              * are those in the Enum table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Function.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("function0653attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Function.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("functionadbdattrtype");
             
             /**
              * The result is a table entry, so cast it to Function.Enum to compare it with the

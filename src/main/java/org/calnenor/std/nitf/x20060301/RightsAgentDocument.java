@@ -20,7 +20,7 @@ public interface RightsAgentDocument extends XmlObject
      * here can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RightsAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsagent0981doctype");
+        XmlBeans.typeSystemForClassLoader(RightsAgentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsagent69ebdoctype");
     
     /**
      * Gets the "rights-agent" element
@@ -166,7 +166,7 @@ public interface RightsAgentDocument extends XmlObject
          * through the nested Factory have this type and are not whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RightsAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsagentb14belemtype");
+            XmlBeans.typeSystemForClassLoader(RightsAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsagent1cb5elemtype");
         
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface RightsEnddateDocument extends XmlObject
      * the same compiled schema. The handle is a lookup key and must be kept as written.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RightsEnddateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsenddate5c7ddoctype");
+        XmlBeans.typeSystemForClassLoader(RightsEnddateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsenddatedee7doctype");
     
     /**
      * Gets the "rights.enddate" element
@@ -47,7 +47,7 @@ public interface RightsEnddateDocument extends XmlObject
          * key.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RightsEnddate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsenddate228belemtype");
+            XmlBeans.typeSystemForClassLoader(RightsEnddate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsenddateedf5elemtype");
         
         /**
          * Gets the "id" attribute

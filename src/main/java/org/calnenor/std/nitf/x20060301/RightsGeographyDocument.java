@@ -151,7 +151,7 @@ public interface RightsGeographyDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RightsGeographyDocumentClasses.rightsGeographyDocumentClass == null
             ? (RightsGeographyDocumentClasses.rightsGeographyDocumentClass = RightsGeographyDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.RightsGeographyDocument"))
             : RightsGeographyDocumentClasses.rightsGeographyDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsgeography646adoctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsgeography2854doctype");
     
     /**
      * Gets the "rights.geography" element
@@ -206,7 +206,7 @@ public interface RightsGeographyDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RightsGeographyDocumentClasses.rightsGeographyClass == null
                 ? (RightsGeographyDocumentClasses.rightsGeographyClass = RightsGeographyDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.RightsGeographyDocument$RightsGeography"))
                 : RightsGeographyDocumentClasses.rightsGeographyClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsgeography322belemtype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsgeography2d95elemtype");
         
         /**
          * Gets the "id" attribute

@@ -148,7 +148,7 @@ public interface RightsLimitationsDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RightsLimitationsDocumentClasses.rightsLimitationsDocumentClass == null
             ? (RightsLimitationsDocumentClasses.rightsLimitationsDocumentClass = RightsLimitationsDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.RightsLimitationsDocument"))
             : RightsLimitationsDocumentClasses.rightsLimitationsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightslimitations12eddoctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightslimitationsdd57doctype");
     
     /**
      * Gets the "rights.limitations" element
@@ -202,7 +202,7 @@ public interface RightsLimitationsDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RightsLimitationsDocumentClasses.rightsLimitationsClass == null
                 ? (RightsLimitationsDocumentClasses.rightsLimitationsClass = RightsLimitationsDocumentClasses.classForName("org.calnenor.std.nitf.x20060301.RightsLimitationsDocument$RightsLimitations"))
                 : RightsLimitationsDocumentClasses.rightsLimitationsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightslimitations2a0belemtype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightslimitations3575elemtype");
         
         /**
          * Gets the "id" attribute

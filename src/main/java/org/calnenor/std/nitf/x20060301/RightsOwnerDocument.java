@@ -19,7 +19,7 @@ public interface RightsOwnerDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RightsOwnerDocumentHelper.rightsOwnerDocumentClass == null
             ? (RightsOwnerDocumentHelper.rightsOwnerDocumentClass = RightsOwnerDocumentHelper.classForName("org.calnenor.std.nitf.x20060301.RightsOwnerDocument"))
-            : RightsOwnerDocumentHelper.rightsOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsowner2e93doctype");
+            : RightsOwnerDocumentHelper.rightsOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsownerb5fddoctype");
 
     /**
      * Gets the "rightsOwner" element
@@ -186,7 +186,7 @@ public interface RightsOwnerDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RightsOwnerDocumentHelper.rightsOwnerClass == null
                 ? (RightsOwnerDocumentHelper.rightsOwnerClass = RightsOwnerDocumentHelper.classForName("org.calnenor.std.nitf.x20060301.RightsOwnerDocument$RightsOwner"))
-                : RightsOwnerDocumentHelper.rightsOwnerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsownerab0belemtype");
+                : RightsOwnerDocumentHelper.rightsOwnerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsowner3675elemtype");
 
         /**
          * Gets the "id" attribute

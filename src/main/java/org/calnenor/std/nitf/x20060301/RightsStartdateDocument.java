@@ -17,7 +17,7 @@ public interface RightsStartdateDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RightsStartdateDocumentHelper.rightsStartdateDocumentClass == null
             ? (RightsStartdateDocumentHelper.rightsStartdateDocumentClass = RightsStartdateDocumentHelper.classForName("org.calnenor.std.nitf.x20060301.RightsStartdateDocument"))
-            : RightsStartdateDocumentHelper.rightsStartdateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsstartdate9556doctype");
+            : RightsStartdateDocumentHelper.rightsStartdateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsstartdate0340doctype");
 
     /**
      * Gets the "rightsStartdate" element
@@ -181,7 +181,7 @@ public interface RightsStartdateDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RightsStartdateDocumentHelper.rightsStartdateClass == null
                 ? (RightsStartdateDocumentHelper.rightsStartdateClass = RightsStartdateDocumentHelper.classForName("org.calnenor.std.nitf.x20060301.RightsStartdateDocument$RightsStartdate"))
-                : RightsStartdateDocumentHelper.rightsStartdateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsstartdated2abelemtype");
+                : RightsStartdateDocumentHelper.rightsStartdateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("rightsstartdate8e15elemtype");
 
         /**
          * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface RightsTypeDocument extends XmlObject
      * beside this class. If the class cannot be loaded, the error escapes initialization and later
      * uses of this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsTypeDocumentClasses.rightsTypeDocumentClass == null ? ( RightsTypeDocumentClasses.rightsTypeDocumentClass = RightsTypeDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RightsTypeDocument" ) ) : RightsTypeDocumentClasses.rightsTypeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rightstype8c70doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsTypeDocumentClasses.rightsTypeDocumentClass == null ? ( RightsTypeDocumentClasses.rightsTypeDocumentClass = RightsTypeDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RightsTypeDocument" ) ) : RightsTypeDocumentClasses.rightsTypeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rightstypedd5adoctype" );
     
     /**
      * Gets the RightsType element
@@ -170,7 +170,7 @@ public interface RightsTypeDocument extends XmlObject
          * Same lazy lookup as the document type. The nested name uses '$', which Class.forName
          * needs for member types.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsTypeDocumentClasses.rightsTypeClass == null ? ( RightsTypeDocumentClasses.rightsTypeClass = RightsTypeDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RightsTypeDocument$RightsType" ) ) : RightsTypeDocumentClasses.rightsTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rightstype83f3elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RightsTypeDocumentClasses.rightsTypeClass == null ? ( RightsTypeDocumentClasses.rightsTypeClass = RightsTypeDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RightsTypeDocument$RightsType" ) ) : RightsTypeDocumentClasses.rightsTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rightstype5b5delemtype" );
         
         /**
          * Gets the id

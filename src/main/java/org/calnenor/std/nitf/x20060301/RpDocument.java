@@ -19,7 +19,7 @@ public interface RpDocument extends XmlObject
      * than the context loader. The unlocked cache check only risks a repeated lookup. A load
      * failure aborts initialization, and later uses of the interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RpDocumentClasses.rpDocumentClass == null ? ( RpDocumentClasses.rpDocumentClass = RpDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RpDocument" ) ) : RpDocumentClasses.rpDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rp0e31doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RpDocumentClasses.rpDocumentClass == null ? ( RpDocumentClasses.rpDocumentClass = RpDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RpDocument" ) ) : RpDocumentClasses.rpDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rp969bdoctype" );
     
     /**
      * Gets the "rp" element
@@ -162,7 +162,7 @@ public interface RpDocument extends XmlObject
         /**
          * Same lazy lookup, using the '$' member-class name that Class.forName requires.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RpDocumentClasses.rpClass == null ? ( RpDocumentClasses.rpClass = RpDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RpDocument$Rp" ) ) : RpDocumentClasses.rpClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rpae8belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RpDocumentClasses.rpClass == null ? ( RpDocumentClasses.rpClass = RpDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RpDocument$Rp" ) ) : RpDocumentClasses.rpClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rp79f5elemtype" );
         
         /**
          * A factory class with static methods for creating instances

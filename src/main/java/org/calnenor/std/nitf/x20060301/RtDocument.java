@@ -19,7 +19,7 @@ public interface RtDocument extends XmlObject
      * interface's class loader, not the context loader. A lost race on the unlocked cache repeats
      * the lookup. A load failure aborts initialization for every later use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RtDocumentClasses.rtDocumentClass == null ? ( RtDocumentClasses.rtDocumentClass = RtDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RtDocument" ) ) : RtDocumentClasses.rtDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rt80addoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RtDocumentClasses.rtDocumentClass == null ? ( RtDocumentClasses.rtDocumentClass = RtDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RtDocument" ) ) : RtDocumentClasses.rtDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rt6b17doctype" );
     
     /**
      * Gets the "rt" element
@@ -167,7 +167,7 @@ public interface RtDocument extends XmlObject
          * Same lazy lookup as the document type, with the '$' name Class.forName needs for a
          * member type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RtDocumentClasses.rtClass == null ? ( RtDocumentClasses.rtClass = RtDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RtDocument$Rt" ) ) : RtDocumentClasses.rtClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rtdc0belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( RtDocumentClasses.rtClass == null ? ( RtDocumentClasses.rtClass = RtDocumentClasses.loadClass( "org.calnenor.std.nitf.x20060301.RtDocument$Rt" ) ) : RtDocumentClasses.rtClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413" ).resolveHandle( "rte775elemtype" );
         
         /**
          * Gets the rbspan

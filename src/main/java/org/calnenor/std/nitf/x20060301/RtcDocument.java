@@ -30,7 +30,7 @@ public interface RtcDocument extends XmlObject {
             .typeSystemForClassLoader(
                     RtcDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-            .resolveHandle("rtcd600doctype");
+            .resolveHandle("rtcdeeadoctype");
 
     /**
      * Gets the "rtc" element
@@ -61,7 +61,7 @@ public interface RtcDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         Rtc.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                .resolveHandle("rtc2d13elemtype");
+                .resolveHandle("rtc747delemtype");
 
         /**
          * Gets array of all "rt" elements

@@ -29,7 +29,7 @@ public interface RubyDocument extends XmlObject {
             .typeSystemForClassLoader(
                     RubyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-            .resolveHandle("ruby9a55doctype");
+            .resolveHandle("ruby70bfdoctype");
 
     /**
      * Gets the "ruby" element
@@ -61,7 +61,7 @@ public interface RubyDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         Ruby.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                .resolveHandle("rubyd3cbelemtype");
+                .resolveHandle("rubyff35elemtype");
 
         /**
          * Gets the "rb" element

@@ -15,7 +15,7 @@ public interface SeriesDocument extends XmlObject
      * The schema type of this document.
      */
     public final static SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-    (org.calnenor.std.nitf.x20060301.SeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("seriesf218doctype");
+    (org.calnenor.std.nitf.x20060301.SeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("series2f02doctype");
     
     /**
      * Gets the "series" element
@@ -43,7 +43,7 @@ public interface SeriesDocument extends XmlObject
          * The schema type of this element.
          */
         public final static SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-        (org.calnenor.std.nitf.x20060301.SeriesDocument.Series.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("series3debelemtype");
+        (org.calnenor.std.nitf.x20060301.SeriesDocument.Series.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("series5955elemtype");
         
         /**
          * Gets the "id" attribute

@@ -15,7 +15,7 @@ public interface StateDocument extends XmlObject
      * The schema type of this document.
      */
     public final static SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-    (org.calnenor.std.nitf.x20060301.StateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("state6f90doctype");
+    (org.calnenor.std.nitf.x20060301.StateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("state307adoctype");
     
     /**
      * Gets the "state" element
@@ -43,7 +43,7 @@ public interface StateDocument extends XmlObject
          * The schema type of this element.
          */
         public final static SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
-        (org.calnenor.std.nitf.x20060301.StateDocument.State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("state4bb3elemtype");
+        (org.calnenor.std.nitf.x20060301.StateDocument.State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("state431delemtype");
         
         /**
          * Gets array of all "alt-code" elements

@@ -19,7 +19,7 @@ public interface StoryDateDocument extends XmlObject
      * the interface fails to initialize and no factory method below can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StoryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("storydate7e08doctype");
+        XmlBeans.typeSystemForClassLoader(StoryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("storydate42f2doctype");
 
     /**
      * Gets the "storydate" element
@@ -48,7 +48,7 @@ public interface StoryDateDocument extends XmlObject
          * from it hold a bare storydate value that is not wrapped in a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StoryDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("storydate5aebelemtype");
+            XmlBeans.typeSystemForClassLoader(StoryDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("storydatef655elemtype");
 
         /**
          * Gets the "id" attribute

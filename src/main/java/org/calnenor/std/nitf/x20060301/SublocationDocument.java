@@ -34,7 +34,7 @@ public interface SublocationDocument extends XmlObject {
                 SublocationDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.SublocationDocument")) :
                 SublocationDocumentClassHelper.sublocationDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-        "sublocation55ecdoctype");
+        "sublocation88d6doctype");
 
     /**
      * Gets the "sublocation" element
@@ -237,7 +237,7 @@ public interface SublocationDocument extends XmlObject {
                     SublocationDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.SublocationDocument$Sublocation")) :
                     SublocationDocumentClassHelper.sublocationDocumentSublocationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-            "sublocationcdebelemtype");
+            "sublocatione955elemtype");
 
         /**
          * Gets array of all "alt-code" elements

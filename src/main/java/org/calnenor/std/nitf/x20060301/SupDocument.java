@@ -27,7 +27,7 @@ public interface SupDocument extends XmlObject {
         (SupDocumentClassHelper.supDocumentClass =
                 SupDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.SupDocument")) :
                 SupDocumentClassHelper.supDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("supb233doctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("sup699ddoctype");
 
     /**
      * Gets the "sup" element
@@ -216,7 +216,7 @@ public interface SupDocument extends XmlObject {
                     SupDocumentClassHelper.loadClass("org.calnenor.std.nitf.x20060301.SupDocument$Sup")) :
                     SupDocumentClassHelper.supDocumentSupClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle(
-            "supb339elemtype");
+            "sup77a3elemtype");
 
         /**
          * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject {
                     (ClassRefs.classTableDocument == null
                             ? (ClassRefs.classTableDocument = ClassRefs.classForName("org.calnenor.std.nitf.x20060301.TableDocument"))
                             : ClassRefs.classTableDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tableaa73doctype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("table41dddoctype");
 
     /**
      * Gets the "table" element
@@ -250,7 +250,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject {
                         (ClassRefs.classTableDocumentTable == null
                                 ? (ClassRefs.classTableDocumentTable = ClassRefs.classForName("org.calnenor.std.nitf.x20060301.TableDocument$Table"))
                                 : ClassRefs.classTableDocumentTable).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("table2e79elemtype");
+                        "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("table52e3elemtype");
 
         /**
          * Gets the "caption" element
@@ -871,7 +871,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.calnenor.std.nitf.x20060301.TableDocument$Table$Align"))
                                     : ClassRefs.classTableDocumentTableAlign).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                            .resolveHandle("alignd82cattrtype");
+                            .resolveHandle("aligneb16attrtype");
 
             /**
              * Returns the value as an enum instance; cast it to Align.Enum to compare with LEFT,
@@ -1031,7 +1031,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.calnenor.std.nitf.x20060301.TableDocument$Table$Frame"))
                                     : ClassRefs.classTableDocumentTableFrame).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                            .resolveHandle("frame76c4attrtype");
+                            .resolveHandle("frame7daeattrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1186,7 +1186,7 @@ public interface TableDocument extends org.apache.xmlbeans.XmlObject {
                                             .classForName("org.calnenor.std.nitf.x20060301.TableDocument$Table$Rules"))
                                     : ClassRefs.classTableDocumentTableRules).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-                            .resolveHandle("rules797aattrtype");
+                            .resolveHandle("rules3564attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

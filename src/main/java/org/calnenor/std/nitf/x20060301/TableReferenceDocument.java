@@ -25,7 +25,7 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
       ? TableReferenceDocumentClasses.documentClass = TableReferenceDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.TableReferenceDocument")
       : TableReferenceDocumentClasses.documentClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-      .resolveHandle("tablereferenceedb5doctype");
+      .resolveHandle("tablereference141fdoctype");
 
   /**
    * Gets the "tableReference" element
@@ -225,7 +225,7 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
         ? TableReferenceDocumentClasses.tableReferenceClass = TableReferenceDocumentClasses.loadClass("org.calnenor.std.nitf.x20060301.TableReferenceDocument$TableReference")
         : TableReferenceDocumentClasses.tableReferenceClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-        .resolveHandle("tablereference9e3delemtype");
+        .resolveHandle("tablereference40a7elemtype");
 
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface TaglineDocument extends XmlObject
      * compiled schema, or nothing in this file can create or parse a document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaglineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("taglinea173doctype");
+        XmlBeans.typeSystemForClassLoader(TaglineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("taglineb8dddoctype");
     
     /**
      * Gets the "tagline" element
@@ -50,7 +50,7 @@ public interface TaglineDocument extends XmlObject
          * Tagline.Factory creates instances of this one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TaglineDocument.Tagline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tagline4739elemtype");
+            XmlBeans.typeSystemForClassLoader(TaglineDocument.Tagline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tagline0ba3elemtype");
         
         /**
          * Gets array of all "chron" elements
@@ -998,7 +998,7 @@ public interface TaglineDocument extends XmlObject
              * builds values against it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaglineDocument.Tagline.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("type5f1fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaglineDocument.Tagline.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("typec089attrtype");
             
             /**
              * Returns the value as the shared base enum type. Cast it to Type.Enum to compare it

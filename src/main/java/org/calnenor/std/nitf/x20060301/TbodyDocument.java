@@ -23,7 +23,7 @@ public interface TbodyDocument extends XmlObject {
                                            ("org.calnenor.std.nitf.x20060301.TbodyDocument")) :
                                        ClassLiterals.tbodyDocumentClass)
                                          .getClassLoader(),
-                                       "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tbody932bdoctype");
+                                       "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tbody0e95doctype");
 
   /**
    * An XML "tbody" element.
@@ -42,7 +42,7 @@ public interface TbodyDocument extends XmlObject {
                                              ("org.calnenor.std.nitf.x20060301.TbodyDocument$Tbody")) :
                                          ClassLiterals.tbodyTbodyClass)
                                            .getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tbodyc7e9elemtype");
+                                         "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tbodyb453elemtype");
     
     /**
      * Gets array of all "tr" elements
@@ -363,7 +363,7 @@ public interface TbodyDocument extends XmlObject {
                                                ("org.calnenor.std.nitf.x20060301.TbodyDocument$Tbody$Valign")) :
                                            ClassLiterals.valignClass)
                                              .getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign9bdaattrtype");
+                                           "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign27c4attrtype");
       
       /**
        * Reads and writes the value as an enumeration object rather than a raw string.
@@ -519,7 +519,7 @@ public interface TbodyDocument extends XmlObject {
                                                ("org.calnenor.std.nitf.x20060301.TbodyDocument$Tbody$Align")) :
                                            ClassLiterals.alignClass)
                                              .getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align719cattrtype");
+                                           "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align4c86attrtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -21,7 +21,7 @@ public interface TdDocument extends XmlObject
      * produce and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdDocumentClass == null ? (ClassLiterals.tdDocumentClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument")) : ClassLiterals.tdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tda53fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdDocumentClass == null ? (ClassLiterals.tdDocumentClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument")) : ClassLiterals.tdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tdf6a9doctype");
     
     /**
      * Gets the "td" element
@@ -52,7 +52,7 @@ public interface TdDocument extends XmlObject
          * no parse methods of its own: to read a cell from XML, parse a TdDocument and call getTd.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdClass == null ? (ClassLiterals.tdClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td")) : ClassLiterals.tdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tde74belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdClass == null ? (ClassLiterals.tdClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td")) : ClassLiterals.tdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("td52b5elemtype");
         
         /**
          * Gets array of all "chron" elements
@@ -1732,7 +1732,7 @@ public interface TdDocument extends XmlObject
              * both must be present on the same class loader.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nowrapClass == null ? (ClassLiterals.nowrapClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Nowrap")) : ClassLiterals.nowrapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nowrap6f40attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nowrapClass == null ? (ClassLiterals.nowrapClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Nowrap")) : ClassLiterals.nowrapClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nowrapd82aattrtype");
             
             /**
              * Returns the attribute value as one of the Enum singletons declared below, so callers
@@ -1874,7 +1874,7 @@ public interface TdDocument extends XmlObject
              * Enum below. It is resolved through the same type system name as Td.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.alignClass == null ? (ClassLiterals.alignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Align")) : ClassLiterals.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align933eattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.alignClass == null ? (ClassLiterals.alignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Align")) : ClassLiterals.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("aligncd28attrtype");
             
             /**
              * Returns the value as one of the five Enum singletons, so callers can switch on
@@ -2024,7 +2024,7 @@ public interface TdDocument extends XmlObject
              * in Enum below. It is resolved through the same type system name as Td.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.valignClass == null ? (ClassLiterals.valignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Valign")) : ClassLiterals.valignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valignc3fcattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.valignClass == null ? (ClassLiterals.valignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Valign")) : ClassLiterals.valignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign6ee6attrtype");
             
             /**
              * Returns the value as one of the four Enum singletons, for comparison with == or a

@@ -18,7 +18,7 @@ public interface TfootDocument extends XmlObject
      * makes their casts hold.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TfootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tfootcfdfdoctype");
+        XmlBeans.typeSystemForClassLoader(TfootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tfootd149doctype");
     
     /**
      * Gets the "tfoot" element
@@ -47,7 +47,7 @@ public interface TfootDocument extends XmlObject
          * is handled by the same loader as its enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Tfoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tfoot4d51elemtype");
+            XmlBeans.typeSystemForClassLoader(Tfoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tfoot45bbelemtype");
         
         /**
          * Gets array of all "tr" elements
@@ -359,7 +359,7 @@ public interface TfootDocument extends XmlObject
              * allowed values and the Enum table tied to one schema.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign2142attrtype");
+                XmlBeans.typeSystemForClassLoader(Valign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valignb92cattrtype");
             
             /**
              * Returns the current value as a table singleton, so the result can be compared
@@ -493,7 +493,7 @@ public interface TfootDocument extends XmlObject
              * against the same schema as the rest of Tfoot.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("alignf704attrtype");
+                XmlBeans.typeSystemForClassLoader(Align.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("alignddeeattrtype");
             
             /**
              * Returns the current value as a table singleton to compare with ==, for example

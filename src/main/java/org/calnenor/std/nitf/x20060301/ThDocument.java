@@ -15,7 +15,7 @@ public interface ThDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.calnenor.std.nitf.x20060301.ThDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("th17bbdoctype");
+            "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("thcb25doctype");
 
     /**
      * Gets the "th" element
@@ -210,7 +210,7 @@ public interface ThDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.calnenor.std.nitf.x20060301.ThDocument.Th.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("th14cbelemtype");
+                "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("thc035elemtype");
 
         /**
          * Gets array of all "chron" elements
@@ -1919,7 +1919,7 @@ public interface ThDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.calnenor.std.nitf.x20060301.ThDocument.Th.Nowrap.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nowrap9cc0attrtype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("nowrap45aaattrtype");
 
             /**
              * The result is declared as the library base class. Cast it to Nowrap.Enum to use the
@@ -2063,7 +2063,7 @@ public interface ThDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.calnenor.std.nitf.x20060301.ThDocument.Th.Align.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("alignc0beattrtype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("align3aa8attrtype");
 
             /**
              * Cast the result to Align.Enum before comparing with the constants. Because it is a
@@ -2221,7 +2221,7 @@ public interface ThDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.calnenor.std.nitf.x20060301.ThDocument.Th.Valign.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valignf17cattrtype");
+                    "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valigndc66attrtype");
 
             /**
              * Cast the result to Valign.Enum to compare against TOP, MIDDLE, BOTTOM or BASELINE

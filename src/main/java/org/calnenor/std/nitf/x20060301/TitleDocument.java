@@ -149,7 +149,7 @@ public interface TitleDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                    resolveHandle("titlef229doctype");
+                    resolveHandle("titlebe93doctype");
 
     /**
      * Gets the "title" element
@@ -200,7 +200,7 @@ public interface TitleDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                        resolveHandle("titlea7e5elemtype");
+                        resolveHandle("title364felemtype");
 
         /**
          * Gets the "id" attribute
@@ -296,7 +296,7 @@ public interface TitleDocument extends XmlObject {
 
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").
-                            resolveHandle("typea2cbattrtype");
+                            resolveHandle("type4e35attrtype");
 
             /**
              * Gives the enumeration singleton for the current text, so it can be compared with

@@ -216,7 +216,7 @@ public interface TobjectDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TobjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-			.resolveHandle("tobject1a6edoctype");
+			.resolveHandle("tobject3c58doctype");
 
 	/**
 	 * Gets the "tobject" element
@@ -271,7 +271,7 @@ public interface TobjectDocument extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Tobject.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tobject7b6felemtype");
+				"schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("tobject34d9elemtype");
 
 		/**
 		 * Gets array of all "tobject-property" elements

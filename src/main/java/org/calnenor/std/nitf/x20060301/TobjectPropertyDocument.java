@@ -32,7 +32,7 @@ public interface TobjectPropertyDocument extends XmlObject
                 ? (TobjectPropertyDocumentHelper.documentClass = TobjectPropertyDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.TobjectPropertyDocument"))
                 : TobjectPropertyDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-        .resolveHandle("tobjectpropertyaebfdoctype");
+        .resolveHandle("tobjectproperty4029doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface TobjectPropertyDocument extends XmlObject
                     ? (TobjectPropertyDocumentHelper.tobjectPropertyClass = TobjectPropertyDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.TobjectPropertyDocument$TobjectProperty"))
                     : TobjectPropertyDocumentHelper.tobjectPropertyClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-            .resolveHandle("tobjectproperty200belemtype");
+            .resolveHandle("tobjectproperty2b75elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface TobjectSubjectDocument extends XmlObject
                 ? (TobjectSubjectDocumentHelper.documentClass = TobjectSubjectDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.TobjectSubjectDocument"))
                 : TobjectSubjectDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-        .resolveHandle("tobjectsubject3df0doctype");
+        .resolveHandle("tobjectsubjectcedadoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -178,7 +178,7 @@ public interface TobjectSubjectDocument extends XmlObject
                     ? (TobjectSubjectDocumentHelper.tobjectSubjectClass = TobjectSubjectDocumentHelper.loadClass("org.calnenor.std.nitf.x20060301.TobjectSubjectDocument$TobjectSubject"))
                     : TobjectSubjectDocumentHelper.tobjectSubjectClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413")
-            .resolveHandle("tobjectsubjectc5f3elemtype");
+            .resolveHandle("tobjectsubject9d5delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface UrgencyDocument extends XmlObject
      * A document containing one urgency(@http://calnenor.org/std/NITF/2006-03-01/) element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UrgencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("urgency8998doctype");
+        XmlBeans.typeSystemForClassLoader(UrgencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("urgency0682doctype");
     
     /**
      * Gets the "urgency" element
@@ -49,7 +49,7 @@ public interface UrgencyDocument extends XmlObject
          * Automatically generated - do not modify.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Urgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("urgencyed43elemtype");
+            XmlBeans.typeSystemForClassLoader(Urgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("urgency9cadelemtype");
         
         /**
          * Gets the "id" attribute

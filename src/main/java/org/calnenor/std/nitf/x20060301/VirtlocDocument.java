@@ -17,7 +17,7 @@ public interface VirtlocDocument extends XmlObject
      * A document containing one virtloc(@http://calnenor.org/std/NITF/2006-03-01/) element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VirtlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("virtloc1b36doctype");
+        XmlBeans.typeSystemForClassLoader(VirtlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("virtloc9920doctype");
     
     /**
      * Gets the "virtloc" element
@@ -49,7 +49,7 @@ public interface VirtlocDocument extends XmlObject
          * Automatically generated - do not modify.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Virtloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("virtloc22ffelemtype");
+            XmlBeans.typeSystemForClassLoader(Virtloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("virtloc9469elemtype");
         
         /**
          * Gets array of all "alt-code" elements
