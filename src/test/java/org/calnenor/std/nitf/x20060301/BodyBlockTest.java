@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -121,6 +122,9 @@ public class BodyBlockTest {
             XmlObject el = (XmlObject) c.getMethod("addNew" + name).invoke(doc);
             assertEquals(local, el.getDomNode().getLocalName());
             assertEquals(NS, el.getDomNode().getNamespaceURI());
+            for (Class<?> t : new Class<?>[] {c, Class.forName(c.getName() + "$" + name)}) {
+                assertEquals(t.getName(), ((SchemaType) t.getField("type").get(null)).getFullJavaName());
+            }
         }
     }
 

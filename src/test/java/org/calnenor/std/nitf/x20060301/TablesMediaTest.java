@@ -115,6 +115,9 @@ public class TablesMediaTest {
             assertEquals(NS, cursor.getName().getNamespaceURI());
             assertEquals(rootName((String) row[1]), cursor.getName().getLocalPart());
             cursor.dispose();
+            for (Class<?> t : new Class<?>[] {docClass, declared(docClass, "get").getReturnType()}) {
+                assertEquals(t.getName(), ((SchemaType) t.getField("type").get(null)).getFullJavaName());
+            }
         }
     }
 
