@@ -28,14 +28,14 @@ public class BodyBlockTest {
     }
 
     static {
-        row(DatasourceDocument.class, "<datasource id='d1'/>", d -> d.getDatasource().getId(), "d1");
+        row(DatasourceDocument.class, "<datasource id='d1'>Port Alwin Ferry Company</datasource>", d -> d.getDatasource().getId(), "d1");
         row(BodyDocument.class, "<body class='c'><body.head/><body.content/><body.content/><body.end/></body>",
                 d -> d.getBody().getClass1() + d.getBody().sizeOfBodyContentArray() + d.getBody().isSetBodyEnd(), "c2true");
         row(BodyHeadDocument.class, "<body.head id='h'><hedline><hl1>H</hl1></hedline><byline>By X</byline></body.head>",
                 d -> "" + d.getBodyHead().sizeOfHedlineArray() + d.getBodyHead().sizeOfBylineArray(), "11");
         row(BodyContentDocument.class, "<body.content id='bc'><p>One</p><block/><p>Two</p></body.content>",
                 d -> "" + d.getBodyContent().sizeOfPArray() + d.getBodyContent().sizeOfBlockArray(), "21");
-        row(BodyEndDocument.class, "<body.end id='e'><tagline>T</tagline><bibliography/></body.end>",
+        row(BodyEndDocument.class, "<body.end id='e'><tagline>T</tagline><bibliography>Minutes</bibliography></body.end>",
                 d -> "" + d.getBodyEnd().isSetTagline() + d.getBodyEnd().isSetBibliography(), "truetrue");
         row(HedlineDocument.class, "<hedline><hl1>Top</hl1><hl2>Sub</hl2></hedline>",
                 d -> "" + (d.getHedline().getHl1() != null) + d.getHedline().sizeOfHl2Array(), "true1");
@@ -45,20 +45,20 @@ public class BodyBlockTest {
                 d -> d.getHl2().getStyle() + d.getHl2().sizeOfOrgArray(), "s2");
         row(NoteDocument.class, "<note noteclass='editorsnote' type='pa'><body.content/></note>",
                 d -> d.getNote().getNoteclass() + "/" + d.getNote().getType().intValue(), "editorsnote/2");
-        row(RightsDocument.class, "<rights id='r'><rights.owner/><rights.type/></rights>",
+        row(RightsDocument.class, "<rights id='r'><rights.owner>AP</rights.owner><rights.type>Reprint</rights.type></rights>",
                 d -> "" + d.getRights().sizeOfRightsOwnerArray() + d.getRights().sizeOfRightsTypeArray(), "11");
-        row(RightsOwnerDocument.class, "<rights.owner id='o' contact='AP'/>",
+        row(RightsOwnerDocument.class, "<rights.owner id='o' contact='AP'>Calnenor Daily News</rights.owner>",
                 d -> d.getRightsOwner().getId() + d.getRightsOwner().getContact(), "oAP");
-        row(RightsStartdateDocument.class, "<rights.startdate id='s' norm='20060301'/>",
+        row(RightsStartdateDocument.class, "<rights.startdate id='s' norm='20060301'>March 1, 2006</rights.startdate>",
                 d -> d.getRightsStartdate().getNorm(), "20060301");
-        row(RightsEnddateDocument.class, "<rights.enddate id='e' norm='20070301'/>",
+        row(RightsEnddateDocument.class, "<rights.enddate id='e' norm='20070301'>March 1, 2007</rights.enddate>",
                 d -> d.getRightsEnddate().getNorm(), "20070301");
-        row(RightsAgentDocument.class, "<rights.agent id='a' contact='desk'/>",
+        row(RightsAgentDocument.class, "<rights.agent id='a' contact='desk'>Reuters</rights.agent>",
                 d -> d.getRightsAgent().getContact(), "desk");
-        row(RightsGeographyDocument.class, "<rights.geography location-code='FR' code-source='iso'/>",
+        row(RightsGeographyDocument.class, "<rights.geography location-code='FR' code-source='iso'>France</rights.geography>",
                 d -> d.getRightsGeography().getLocationCode() + d.getRightsGeography().getCodeSource(), "FRiso");
-        row(RightsTypeDocument.class, "<rights.type id='t'/>", d -> d.getRightsType().getId(), "t");
-        row(RightsLimitationsDocument.class, "<rights.limitations id='l'/>", d -> d.getRightsLimitations().getId(), "l");
+        row(RightsTypeDocument.class, "<rights.type id='t'>Reprint</rights.type>", d -> d.getRightsType().getId(), "t");
+        row(RightsLimitationsDocument.class, "<rights.limitations id='l'>Not for resale</rights.limitations>", d -> d.getRightsLimitations().getId(), "l");
         row(BylineDocument.class, "<byline id='b'>By <person/>, <byttl>Staff</byttl></byline>",
                 d -> d.getByline().getId() + d.getByline().sizeOfPersonArray() + d.getByline().sizeOfByttlArray(), "b11");
         row(ByttlDocument.class, "<byttl id='t'>Editor, <org/></byttl>", d -> d.getByttl().getId() + d.getByttl().sizeOfOrgArray(), "t1");
@@ -70,8 +70,8 @@ public class BodyBlockTest {
                 d -> d.getStoryDate().getId() + d.getStoryDate().getNorm(), "sd20060301");
         row(AbstractDocument.class, "<abstract id='a'><p>x</p><hr/></abstract>",
                 d -> d.getAbstract().getId() + d.getAbstract().sizeOfPArray() + d.getAbstract().sizeOfHrArray(), "a11");
-        row(BlockDocument.class, "<block id='k'><p>x</p><datasource/></block>",
-                d -> d.getBlock().getId() + d.getBlock().sizeOfPArray() + d.getBlock().isSetDatasource(), "k1true");
+        row(BlockDocument.class, "<block id='k'><p>x</p><table/><p>y</p><datasource>Src</datasource></block>",
+                d -> d.getBlock().getId() + d.getBlock().sizeOfPArray() + d.getBlock().isSetDatasource(), "k2true");
         row(PDocument.class, "<p lede='true' summary='s'>Text <em/></p>",
                 d -> d.getP().getLede() + d.getP().getSummary() + d.getP().sizeOfEmArray(), "trues1");
         row(HrDocument.class, "<hr id='h' class='c'/>", d -> d.getHr().getId() + d.getHr().getClass1(), "hc");
@@ -81,7 +81,7 @@ public class BodyBlockTest {
                 d -> d.getCredit().getId() + d.getCredit().sizeOfPersonArray(), "c1");
         row(FnDocument.class, "<fn id='f'><body.content><p>n</p></body.content></fn>",
                 d -> d.getFn().getId() + d.getFn().sizeOfBodyContentArray(), "f1");
-        row(PreDocument.class, "<pre id='p' style='s'/>", d -> d.getPre().getId() + d.getPre().getStyle(), "ps");
+        row(PreDocument.class, "<pre id='p' style='s'>  07:15  07:40</pre>", d -> d.getPre().getId() + d.getPre().getStyle(), "ps");
         row(OlDocument.class, "<ol seqnum='n1'><li>a</li><li>b</li></ol>",
                 d -> d.getOl().getSeqnum() + d.getOl().sizeOfLiArray(), "n12");
         row(UlDocument.class, "<ul id='u'><li>a</li><li>b</li></ul>", d -> d.getUl().getId() + d.getUl().sizeOfLiArray(), "u2");
@@ -91,7 +91,7 @@ public class BodyBlockTest {
         row(DdDocument.class, "<dd id='d'>Def <block/></dd>", d -> d.getDd().getId() + d.getDd().sizeOfBlockArray(), "d1");
         row(TaglineDocument.class, "<tagline type='std'>AP <a href='u'/></tagline>",
                 d -> d.getTagline().getType() + d.getTagline().getAArray(0).getHref(), "stdu");
-        row(BibliographyDocument.class, "<bibliography id='b' class='c'/>",
+        row(BibliographyDocument.class, "<bibliography id='b' class='c'>Harbour Board minutes</bibliography>",
                 d -> d.getBibliography().getId() + d.getBibliography().getClass1(), "bc");
     }
 

@@ -48,7 +48,7 @@ public class TablesMediaTest {
         {NitfTableSummaryDocument.class, "<nitf-table-summary><p>x</p><p>y</p></nitf-table-summary>", "sizeOfPArray", "2"},
         {NitfColgroupDocument.class, "<nitf-colgroup occurrences='2'><nitf-col/></nitf-colgroup>", "getOccurrences", "2"},
         {NitfColDocument.class, "<nitf-col data-type='number' data-format='%d'/>", "getDataType", "number"},
-        {CustomTableDocument.class, "<custom-table id='c1' class='x'/>", "getClass1", "x"},
+        {CustomTableDocument.class, "<custom-table id='c1' class='x'>Tide | 06:10</custom-table>", "getClass1", "x"},
         {TableReferenceDocument.class, "<table-reference idref='t1'/>", "getIdref", "t1"},
         {RubyDocument.class, "<ruby><rb>kan</rb><rt rbspan='1'>ka</rt></ruby>", "isSetRt", "true"},
         {RbDocument.class, "<rb>kan</rb>", null, null},
