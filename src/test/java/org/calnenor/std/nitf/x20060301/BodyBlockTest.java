@@ -1,15 +1,16 @@
 package org.calnenor.std.nitf.x20060301;
 
+import static org.calnenor.std.nitf.x20060301.ElementSamples.buildsItsOwnElement;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.parseValid;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.withNs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -18,13 +19,11 @@ import org.junit.Test;
  * Factory, plus the impl behaviour the part rests on.
  */
 public class BodyBlockTest {
-    static final String NS = "http://calnenor.org/std/nitf/2006-03-01/";
     static final List<Object[]> ROWS = new ArrayList<Object[]>();
 
     @SuppressWarnings("unchecked")
     static <T extends XmlObject> void row(Class<T> c, String xml, Function<T, Object> read, String expected) {
-        ROWS.add(new Object[] {c, xml.replaceFirst("^<([\\w.-]+)", "<$1 xmlns=\"" + NS + "\""),
-                read, expected});
+        ROWS.add(new Object[] {c, xml, read, expected});
     }
 
     static {
@@ -95,49 +94,33 @@ public class BodyBlockTest {
                 d -> d.getBibliography().getId() + d.getBibliography().getClass1(), "bc");
     }
 
-    static Class<?> factory(Class<?> c) throws Exception {
-        return Class.forName(c.getName() + "$Factory");
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void eachElementParsesReadsBackAndValidates() throws Exception {
         assertEquals(38, ROWS.size());
         for (Object[] r : ROWS) {
-            Class<?> c = (Class<?>) r[0];
-            Object doc = factory(c).getMethod("parse", String.class).invoke(null, r[1]);
-            assertTrue(c.getSimpleName(), c.isInstance(doc));
-            assertEquals(c.getSimpleName(), r[3], String.valueOf(((Function<Object, Object>) r[2]).apply(doc)));
-            assertTrue(c.getSimpleName() + " " + r[1], ((XmlObject) doc).validate());
+            XmlObject doc = parseValid((Class<?>) r[0], (String) r[1]);
+            assertEquals((String) r[1], r[3], String.valueOf(((Function<Object, Object>) r[2]).apply(doc)));
         }
     }
 
     @Test
     public void eachElementIsBuiltThroughNewInstanceAndAddNew() throws Exception {
         for (Object[] r : ROWS) {
-            Class<?> c = (Class<?>) r[0];
-            String name = c.getSimpleName().replaceFirst("Document$", "");
-            String local = ((String) r[1]).replaceFirst("^<([\\w.-]+).*", "$1");
-            Object doc = factory(c).getMethod("newInstance").invoke(null);
-            XmlObject el = (XmlObject) c.getMethod("addNew" + name).invoke(doc);
-            assertEquals(local, el.getDomNode().getLocalName());
-            assertEquals(NS, el.getDomNode().getNamespaceURI());
-            for (Class<?> t : new Class<?>[] {c, Class.forName(c.getName() + "$" + name)}) {
-                assertEquals(t.getName(), ((SchemaType) t.getField("type").get(null)).getFullJavaName());
-            }
+            buildsItsOwnElement((Class<?>) r[0], (String) r[1]);
         }
     }
 
     @Test
     public void enumeratedAttributeOutsideItsListIsRejected() throws Exception {
-        assertFalse(TaglineDocument.Factory.parse("<tagline xmlns='" + NS + "' type='wire'/>").validate());
+        assertFalse(TaglineDocument.Factory.parse(withNs("<tagline type='wire'/>")).validate());
     }
 
     // TaglineImpl falls back to get_default_attribute_value for "type"; the schema names no
     // default, so an absent attribute must stay absent.
     @Test
     public void absentTaglineTypeReadsAsNull() throws Exception {
-        TaglineDocument.Tagline t = TaglineDocument.Factory.parse("<tagline xmlns='" + NS + "'/>").getTagline();
+        TaglineDocument.Tagline t = TaglineDocument.Factory.parse(withNs("<tagline/>")).getTagline();
         assertNull(t.getType());
         assertNull(t.xgetType());
         assertFalse(t.isSetType());

@@ -1,25 +1,20 @@
 package org.calnenor.std.nitf.x20060301;
 
+import static org.calnenor.std.nitf.x20060301.ElementSamples.buildsItsOwnElement;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.read;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.valid;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.withNs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.namespace.QName;
-
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Schema part 1: document and head metadata, each element as its own document. */
 public class HeadMetadataTest {
-    private static final String NS = "http://calnenor.org/std/nitf/2006-03-01/";
-
     /** {document interface, sample (namespace added by the test), typed getter on the element, expected value}. */
     private static final Object[][] ROWS = {
         {NitfDocument.class, "<nitf version='3.4' baselang='en'><head/><body/></nitf>", "getVersion", "3.4"},
@@ -59,52 +54,18 @@ public class HeadMetadataTest {
         {RevisionHistoryDocument.class, "<revision-history name='Kim' function='editor'/>", "getFunction", "editor"},
     };
 
-    private static int nameEnd(String xml) {
-        int i = 1;
-        while (" />".indexOf(xml.charAt(i)) < 0) {
-            i++;
-        }
-        return i;
-    }
-
-    private static String withNs(String xml) {
-        int i = nameEnd(xml);
-        return xml.substring(0, i) + " xmlns='" + NS + "'" + xml.substring(i);
-    }
-
-    /** "TobjectPropertyDocument" -> "TobjectProperty", the stem of its get/addNew methods. */
-    private static String stem(Class<?> docClass) {
-        return docClass.getSimpleName().replaceFirst("Document$", "");
-    }
-
-    private static Class<?> factory(Class<?> docClass) throws ClassNotFoundException {
-        return Class.forName(docClass.getName() + "$Factory");
-    }
-
     @Test
     public void eachElementParsesThroughItsFactoryReadsBackAndValidates() throws Exception {
         for (Object[] row : ROWS) {
-            Class<?> docClass = (Class<?>) row[0];
-            String xml = (String) row[1];
-            Object doc = factory(docClass).getMethod("parse", String.class).invoke(null, withNs(xml));
-            assertTrue(xml, docClass.isInstance(doc));
-            java.lang.reflect.Method get = docClass.getMethod("get" + stem(docClass));
-            Object element = get.invoke(doc);
-            assertEquals(xml, row[3], String.valueOf(get.getReturnType().getMethod((String) row[2]).invoke(element)));
-            assertTrue(xml, ((XmlObject) doc).validate());
+            assertEquals((String) row[1], row[3], read((Class<?>) row[0], (String) row[1], (String) row[2]));
         }
     }
 
+    /** Every type field (document, element, enumerated attribute) loads through its handle or class cache. */
     @Test
-    public void newInstanceWithAddNewGivesItsOwnElement() throws Exception {
+    public void newInstanceWithAddNewGivesItsOwnElementAndEveryTypeResolves() throws Exception {
         for (Object[] row : ROWS) {
-            Class<?> docClass = (Class<?>) row[0];
-            String xml = (String) row[1];
-            Object doc = factory(docClass).getMethod("newInstance").invoke(null);
-            XmlObject element = (XmlObject) docClass.getMethod("addNew" + stem(docClass)).invoke(doc);
-            XmlCursor cursor = element.newCursor();
-            assertEquals(new QName(NS, xml.substring(1, nameEnd(xml))), cursor.getName());
-            cursor.dispose();
+            buildsItsOwnElement((Class<?>) row[0], (String) row[1]);
         }
     }
 
@@ -112,25 +73,7 @@ public class HeadMetadataTest {
     public void enumeratedAttributeOutsideItsListFailsValidation() throws Exception {
         PubdataDocument doc = PubdataDocument.Factory.parse(withNs("<pubdata type='telegraph'/>"));
         List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        assertFalse(valid(doc, errors));
         assertFalse(errors.isEmpty());
-    }
-
-    /** Every type field (document, element, enumerated attribute) loads through its handle or class cache. */
-    @Test
-    public void everyTypeFieldResolvesToItsOwnJavaType() throws Exception {
-        for (Object[] row : ROWS) {
-            checkTypes((Class<?>) row[0]);
-        }
-    }
-
-    private static void checkTypes(Class<?> c) throws Exception {
-        SchemaType type = (SchemaType) c.getField("type").get(null);
-        assertEquals(c.getName(), type.getFullJavaName());
-        for (Class<?> nested : c.getClasses()) {
-            if (XmlObject.class.isAssignableFrom(nested)) {
-                checkTypes(nested);
-            }
-        }
     }
 }

@@ -1,5 +1,9 @@
 package org.calnenor.std.nitf.x20060301;
 
+import static org.calnenor.std.nitf.x20060301.ElementSamples.buildsItsOwnElement;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.read;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.valid;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.withNs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,18 +12,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Part 4: inline text, people, places and addresses, each element as its own document. */
 public class InlineTextTest {
-    private static final String NS = "http://calnenor.org/std/nitf/2006-03-01/";
     private static final String AC = "<alt-code idsrc='s' value='v'/>";
 
     /** {document interface, sample with the root's id="i1" and two children or attributes}. */
@@ -67,68 +64,23 @@ public class InlineTextTest {
         {DeliveryOfficeDocument.class, "<delivery.office id='i1' office-code='o'>Springfield<br/>Annex</delivery.office>"},
     };
 
-    private static String ns(String xml) {
-        return xml.replaceFirst("^<([\\w.-]+)", "<$1 xmlns='" + NS + "'");
-    }
-
-    private static String rootName(String xml) {
-        Matcher m = Pattern.compile("^<([\\w.-]+)").matcher(xml);
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
-    private static String javaName(Class<?> doc) {
-        return doc.getSimpleName().replaceFirst("Document$", "");
-    }
-
-    private static Class<?> factory(Class<?> doc) throws Exception {
-        return Class.forName(doc.getName() + "$Factory");
-    }
-
-    private static boolean valid(XmlObject o, List<Object> errors) {
-        return o.validate(new XmlOptions().setErrorListener(errors));
-    }
-
     @Test
     public void eachElementParsesReadsBackAndValidates() throws Exception {
         for (Object[] row : ROWS) {
-            Class<?> doc = (Class<?>) row[0];
-            String name = javaName(doc);
-            Object parsed = factory(doc).getMethod("parse", String.class).invoke(null, ns((String) row[1]));
-            assertTrue(name, doc.isInstance(parsed));
-            Object el = doc.getMethod("get" + name).invoke(parsed);
-            Class<?> elType = Class.forName(doc.getName() + "$" + name);
-            assertTrue(name, elType.isInstance(el));
-            assertEquals(name, "i1", elType.getMethod("getId").invoke(el));
-            List<Object> errors = new ArrayList<Object>();
-            assertTrue(name + " " + errors, valid((XmlObject) parsed, errors));
+            assertEquals((String) row[1], "i1", read((Class<?>) row[0], (String) row[1], "getId"));
         }
     }
 
     @Test
     public void eachFactoryBuildsItsOwnElementAndTypesLoad() throws Exception {
         for (Object[] row : ROWS) {
-            Class<?> doc = (Class<?>) row[0];
-            String name = javaName(doc);
-            String local = rootName((String) row[1]);
-            // Each type field goes through its own class-cache helper and handle.
-            SchemaType docType = (SchemaType) doc.getField("type").get(null);
-            SchemaType elType = (SchemaType) Class.forName(doc.getName() + "$" + name).getField("type").get(null);
-            assertTrue(name, docType.isDocumentType());
-            assertEquals(name, local, docType.getDocumentElementName().getLocalPart());
-            assertSame(name, docType.getElementProperties()[0].getType(), elType);
-            Object created = factory(doc).getMethod("newInstance").invoke(null);
-            assertTrue(name, doc.isInstance(created));
-            XmlCursor c = ((XmlObject) doc.getMethod("addNew" + name).invoke(created)).newCursor();
-            assertEquals(name, NS, c.getName().getNamespaceURI());
-            assertEquals(name, local, c.getName().getLocalPart());
-            c.dispose();
+            buildsItsOwnElement((Class<?>) row[0], (String) row[1]);
         }
     }
 
     @Test
     public void genderOutsideItsListIsRejected() throws Exception {
-        PersonDocument doc = PersonDocument.Factory.parse(ns("<person gender='unknown'>Bo</person>"));
+        PersonDocument doc = PersonDocument.Factory.parse(withNs("<person gender='unknown'>Bo</person>"));
         List<Object> errors = new ArrayList<Object>();
         assertFalse(valid(doc, errors));
         assertTrue(errors.toString(), errors.toString().contains("unknown"));
@@ -139,10 +91,10 @@ public class InlineTextTest {
     @Test
     public void textOnlyWhereTheSchemaAllowsIt() throws Exception {
         List<Object> errors = new ArrayList<Object>();
-        assertFalse(valid(BrDocument.Factory.parse(ns("<br>text</br>")), errors));
-        assertFalse(valid(AltCodeDocument.Factory.parse(ns("<alt-code idsrc='s' value='v'>x</alt-code>")), errors));
-        assertFalse(valid(FracDocument.Factory.parse(ns("<frac><numer>1</numer>/<denom>2</denom></frac>")), errors));
-        assertFalse(valid(AltCodeDocument.Factory.parse(ns("<alt-code idsrc='s'/>")), errors));
+        assertFalse(valid(BrDocument.Factory.parse(withNs("<br>text</br>")), errors));
+        assertFalse(valid(AltCodeDocument.Factory.parse(withNs("<alt-code idsrc='s' value='v'>x</alt-code>")), errors));
+        assertFalse(valid(FracDocument.Factory.parse(withNs("<frac><numer>1</numer>/<denom>2</denom></frac>")), errors));
+        assertFalse(valid(AltCodeDocument.Factory.parse(withNs("<alt-code idsrc='s'/>")), errors));
     }
 
     @Test

@@ -1,20 +1,22 @@
 package org.calnenor.std.nitf.x20060301;
 
+import static org.calnenor.std.nitf.x20060301.ElementSamples.buildsItsOwnElement;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.parseValid;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.read;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.stem;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.valid;
+import static org.calnenor.std.nitf.x20060301.ElementSamples.withNs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -22,8 +24,6 @@ import org.junit.Test;
  * document through its Factory, and built through newInstance and addNewXxx.
  */
 public class TablesMediaTest {
-
-    private static final String NS = "http://calnenor.org/std/nitf/2006-03-01/";
 
     /** Document class, sample (the root gets the NITF namespace), typed getter on the element, expected value. */
     private static final Object[][] ROWS = {
@@ -58,66 +58,23 @@ public class TablesMediaTest {
         {RtcDocument.class, "<rtc><rt/><rt/></rtc>", "sizeOfRtArray", "2"},
     };
 
-    private static String rootName(String xml) {
-        int end = 1;
-        while (" />".indexOf(xml.charAt(end)) < 0) {
-            end++;
-        }
-        return xml.substring(1, end);
-    }
-
-    private static String withNs(String xml) {
-        int at = 1 + rootName(xml).length();
-        return xml.substring(0, at) + " xmlns='" + NS + "'" + xml.substring(at);
-    }
-
-    private static Method declared(Class<?> docClass, String prefix) {
-        for (Method m : docClass.getDeclaredMethods()) {
-            if (m.getName().startsWith(prefix) && m.getParameterTypes().length == 0) {
-                return m;
-            }
-        }
-        throw new AssertionError(docClass + " has no " + prefix + "Xxx()");
-    }
-
-    private static Class<?> factory(Class<?> docClass) throws ClassNotFoundException {
-        return Class.forName(docClass.getName() + "$Factory");
-    }
-
     @Test
     public void eachElementParsesReadsBackAndValidates() throws Exception {
         for (Object[] row : ROWS) {
             Class<?> docClass = (Class<?>) row[0];
-            XmlObject doc = (XmlObject) factory(docClass).getMethod("parse", String.class)
-                    .invoke(null, withNs((String) row[1]));
-            assertTrue(docClass.getSimpleName(), docClass.isInstance(doc));
-            Method getter = declared(docClass, "get");
-            Object element = getter.invoke(doc);
-            assertNotNull(docClass.getSimpleName(), element);
-            if (row[2] != null) {
-                Object value = getter.getReturnType().getMethod((String) row[2]).invoke(element);
-                assertEquals(docClass.getSimpleName(), row[3], String.valueOf(value));
+            String xml = (String) row[1];
+            if (row[2] == null) {
+                assertNotNull(xml, docClass.getMethod("get" + stem(docClass)).invoke(parseValid(docClass, xml)));
+            } else {
+                assertEquals(xml, row[3], read(docClass, xml, (String) row[2]));
             }
-            List<XmlError> errors = new ArrayList<XmlError>();
-            assertTrue(docClass.getSimpleName() + " " + errors,
-                    doc.validate(new XmlOptions().setErrorListener(errors)));
         }
     }
 
     @Test
     public void eachElementIsBuiltThroughNewInstanceAndAddNew() throws Exception {
         for (Object[] row : ROWS) {
-            Class<?> docClass = (Class<?>) row[0];
-            XmlObject doc = (XmlObject) factory(docClass).getMethod("newInstance").invoke(null);
-            declared(docClass, "addNew").invoke(doc);
-            XmlCursor cursor = doc.newCursor();
-            assertTrue(cursor.toFirstChild());
-            assertEquals(NS, cursor.getName().getNamespaceURI());
-            assertEquals(rootName((String) row[1]), cursor.getName().getLocalPart());
-            cursor.dispose();
-            for (Class<?> t : new Class<?>[] {docClass, declared(docClass, "get").getReturnType()}) {
-                assertEquals(t.getName(), ((SchemaType) t.getField("type").get(null)).getFullJavaName());
-            }
+            buildsItsOwnElement((Class<?>) row[0], (String) row[1]);
         }
     }
 
@@ -125,7 +82,7 @@ public class TablesMediaTest {
     public void enumeratedAttributeOutsideItsListFailsValidation() throws Exception {
         TdDocument doc = TdDocument.Factory.parse(withNs("<td valign='sideways'>x</td>"));
         List<XmlError> errors = new ArrayList<XmlError>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        assertFalse(valid(doc, errors));
         assertFalse(errors.isEmpty());
     }
 
