@@ -3,7 +3,7 @@ package org.calnenor.std.nitf.x20060301;
 /**
  * Holds the class objects of the media-metadata document types and looks classes up by name.
  */
-class MediaMetadataDocument$1 {
+class MediaMetadataDocumentClassRefs {
     static Class<?> mediaMetadataDocumentClass;
     static Class<?> mediaMetadataClass;
 

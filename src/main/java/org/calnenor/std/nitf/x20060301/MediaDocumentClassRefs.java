@@ -3,7 +3,7 @@ package org.calnenor.std.nitf.x20060301;
 /**
  * Holds the class objects of the media document types and looks classes up by name.
  */
-class MediaDocument$1 {
+class MediaDocumentClassRefs {
     static Class<?> mediaDocumentClass;
     static Class<?> mediaClass;
 
