@@ -158,7 +158,7 @@ public interface BodyHeadDocument extends XmlObject
          * The element mixes two kinds of children. Hedline, note, byline and dateline repeat, with
          * zero-based index accessors and sizeOf counts, each index counting only within its own
          * list. Rights, distributor, abstract and series are single and optional, with isSet and
-         * unset. The abstract setter's parameter is named abstract$ because abstract is a Java
+         * unset. The abstract setter's parameter is named xabstract because abstract is a Java
          * keyword.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -387,7 +387,7 @@ public interface BodyHeadDocument extends XmlObject
         /**
          * Sets the "abstract" element
          */
-        void setAbstract( org.calnenor.std.nitf.x20060301.AbstractDocument.Abstract abstract$ );
+        void setAbstract( org.calnenor.std.nitf.x20060301.AbstractDocument.Abstract xabstract );
         
         /**
          * Appends and returns a new empty "abstract" element

@@ -65,7 +65,7 @@ public interface DistributorDocument extends XmlObject
 
         public abstract int sizeOfOrgArray();
 
-        public abstract void setOrgArray(OrgDocument.Org aorg[]);
+        public abstract void setOrgArray(OrgDocument.Org orgArray[]);
 
         public abstract void setOrgArray(int i, OrgDocument.Org org);
 

@@ -62,7 +62,7 @@ public interface DlDocument extends XmlObject
 
         int sizeOfDtArray();
 
-        void setDtArray(DtDocument.Dt[] adt);
+        void setDtArray(DtDocument.Dt[] dtArray);
 
         void setDtArray(int i, DtDocument.Dt dt);
 
@@ -84,7 +84,7 @@ public interface DlDocument extends XmlObject
 
         int sizeOfDdArray();
 
-        void setDdArray(DdDocument.Dd[] add);
+        void setDdArray(DdDocument.Dd[] ddArray);
 
         void setDdArray(int i, DdDocument.Dd dd);
 
