@@ -239,10 +239,7 @@ public interface BqDocument extends XmlObject {
              * Shared constant, so it can be compared with ==.
              */
             Enum NOWRAP = Enum.forString("nowrap");
-            /**
-             * Must equal the int paired with "nowrap" in Enum.table.
-             */
-            int INT_NOWRAP = 1;
+            int INT_NOWRAP = Enum.INT_NOWRAP;
 
             /**
              * Returns the value as its shared Enum constant.
@@ -258,7 +255,7 @@ public interface BqDocument extends XmlObject {
                  * an entry here and matching INT_ constants.
                  */
                 public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                        new Enum("nowrap", 1),
+                        new Enum("nowrap", INT_NOWRAP),
                 });
                 private static final long serialVersionUID = 1L;
 

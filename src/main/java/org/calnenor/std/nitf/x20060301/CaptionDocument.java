@@ -819,15 +819,10 @@ public interface CaptionDocument extends XmlObject {
             Align.Enum BOTTOM = Align.Enum.forString("bottom");
             Align.Enum LEFT = Align.Enum.forString("left");
             Align.Enum RIGHT = Align.Enum.forString("right");
-            /**
-             * The int codes here must equal those in Enum and the ints passed to the Enum
-             * constructors in the table. Switch statements on intValue() depend on all three
-             * agreeing.
-             */
-            int INT_TOP = 1;
-            int INT_BOTTOM = 2;
-            int INT_LEFT = 3;
-            int INT_RIGHT = 4;
+            int INT_TOP = Enum.INT_TOP;
+            int INT_BOTTOM = Enum.INT_BOTTOM;
+            int INT_LEFT = Enum.INT_LEFT;
+            int INT_RIGHT = Enum.INT_RIGHT;
 
             StringEnumAbstractBase enumValue();
 
@@ -859,9 +854,6 @@ public interface CaptionDocument extends XmlObject {
              * because the constructor is private.
              */
             public static final class Enum extends StringEnumAbstractBase {
-                /**
-                 * These duplicate the codes in Align and must not drift from them.
-                 */
                 static final int INT_TOP = 1;
                 static final int INT_BOTTOM = 2;
                 static final int INT_LEFT = 3;
@@ -870,7 +862,7 @@ public interface CaptionDocument extends XmlObject {
                  * The array order does not have to follow the codes. The table indexes entries by
                  * their int, so codes 1 to 4 map to top, bottom, left and right.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Align.Enum[]{new Align.Enum("top", 1), new Align.Enum("bottom", 2), new Align.Enum("left", 3), new Align.Enum("right", 4)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Align.Enum[]{new Align.Enum("top", INT_TOP), new Align.Enum("bottom", INT_BOTTOM), new Align.Enum("left", INT_LEFT), new Align.Enum("right", INT_RIGHT)});
                 private static final long serialVersionUID = 1L;
 
                 /**
