@@ -196,13 +196,13 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             {
                 check_orphaned();
                 // The list is untyped because the store call fills a plain List.
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(CHRON_QNAME, xgetlist);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(CHRON_QNAME, targetList);
                 // The array is sized exactly to the match count, so toArray fills this array
                 // instead of allocating another. For example, 3 chron children give a length-3
                 // array in document order.
-                final org.calnenor.std.nitf.x20060301.ChronDocument.Chron[] result = new org.calnenor.std.nitf.x20060301.ChronDocument.Chron[xgetlist.size()];
-                xgetlist.toArray(result);
+                final org.calnenor.std.nitf.x20060301.ChronDocument.Chron[] result = new org.calnenor.std.nitf.x20060301.ChronDocument.Chron[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -327,10 +327,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(CLASSIFIER_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[] result = new org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(CLASSIFIER_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[] result = new org.calnenor.std.nitf.x20060301.ClassifierDocument.Classifier[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -440,10 +440,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(COPYRITE_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[] result = new org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(COPYRITE_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[] result = new org.calnenor.std.nitf.x20060301.CopyriteDocument.Copyrite[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -551,10 +551,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(EVENT_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.EventDocument.Event[] result = new org.calnenor.std.nitf.x20060301.EventDocument.Event[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(EVENT_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.EventDocument.Event[] result = new org.calnenor.std.nitf.x20060301.EventDocument.Event[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -661,10 +661,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(FUNCTION_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.FunctionDocument.Function[] result = new org.calnenor.std.nitf.x20060301.FunctionDocument.Function[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(FUNCTION_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.FunctionDocument.Function[] result = new org.calnenor.std.nitf.x20060301.FunctionDocument.Function[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -771,10 +771,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(LOCATION_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.LocationDocument.Location[] result = new org.calnenor.std.nitf.x20060301.LocationDocument.Location[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(LOCATION_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.LocationDocument.Location[] result = new org.calnenor.std.nitf.x20060301.LocationDocument.Location[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -881,10 +881,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(MONEY_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.MoneyDocument.Money[] result = new org.calnenor.std.nitf.x20060301.MoneyDocument.Money[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(MONEY_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.MoneyDocument.Money[] result = new org.calnenor.std.nitf.x20060301.MoneyDocument.Money[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -991,10 +991,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(NUM_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.NumDocument.Num[] result = new org.calnenor.std.nitf.x20060301.NumDocument.Num[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(NUM_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.NumDocument.Num[] result = new org.calnenor.std.nitf.x20060301.NumDocument.Num[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1101,10 +1101,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(OBJECTTITLE_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[] result = new org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(OBJECTTITLE_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[] result = new org.calnenor.std.nitf.x20060301.ObjectTitleDocument.ObjectTitle[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1211,10 +1211,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(ORG_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.OrgDocument.Org[] result = new org.calnenor.std.nitf.x20060301.OrgDocument.Org[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(ORG_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.OrgDocument.Org[] result = new org.calnenor.std.nitf.x20060301.OrgDocument.Org[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1321,10 +1321,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(PERSON_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.PersonDocument.Person[] result = new org.calnenor.std.nitf.x20060301.PersonDocument.Person[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(PERSON_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.PersonDocument.Person[] result = new org.calnenor.std.nitf.x20060301.PersonDocument.Person[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1431,10 +1431,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(POSTADDR_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[] result = new org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(POSTADDR_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[] result = new org.calnenor.std.nitf.x20060301.PostaddrDocument.Postaddr[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1541,10 +1541,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(VIRTLOC_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[] result = new org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(VIRTLOC_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[] result = new org.calnenor.std.nitf.x20060301.VirtlocDocument.Virtloc[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1652,10 +1652,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(A_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.ADocument.A[] result = new org.calnenor.std.nitf.x20060301.ADocument.A[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(A_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.ADocument.A[] result = new org.calnenor.std.nitf.x20060301.ADocument.A[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1765,10 +1765,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(BR_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.BrDocument.Br[] result = new org.calnenor.std.nitf.x20060301.BrDocument.Br[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(BR_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.BrDocument.Br[] result = new org.calnenor.std.nitf.x20060301.BrDocument.Br[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1875,10 +1875,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(EM_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.EmDocument.Em[] result = new org.calnenor.std.nitf.x20060301.EmDocument.Em[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(EM_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.EmDocument.Em[] result = new org.calnenor.std.nitf.x20060301.EmDocument.Em[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -1985,10 +1985,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(LANG_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.LangDocument.Lang[] result = new org.calnenor.std.nitf.x20060301.LangDocument.Lang[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(LANG_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.LangDocument.Lang[] result = new org.calnenor.std.nitf.x20060301.LangDocument.Lang[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -2095,10 +2095,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(PRONOUNCE_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[] result = new org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(PRONOUNCE_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[] result = new org.calnenor.std.nitf.x20060301.PronounceDocument.Pronounce[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
@@ -2205,10 +2205,10 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
             synchronized (monitor())
             {
                 check_orphaned();
-                final java.util.List xgetlist = new java.util.ArrayList();
-                get_store().find_all_element_users(Q_QNAME, xgetlist);
-                final org.calnenor.std.nitf.x20060301.QDocument.Q[] result = new org.calnenor.std.nitf.x20060301.QDocument.Q[xgetlist.size()];
-                xgetlist.toArray(result);
+                final java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(Q_QNAME, targetList);
+                final org.calnenor.std.nitf.x20060301.QDocument.Q[] result = new org.calnenor.std.nitf.x20060301.QDocument.Q[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }
