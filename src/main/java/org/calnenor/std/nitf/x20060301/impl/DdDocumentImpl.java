@@ -227,7 +227,7 @@ public class DdDocumentImpl
 
       //
       //
-      // CHRON ARRAY java disc document getters and setters
+      // CHRON ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -401,7 +401,7 @@ public class DdDocumentImpl
       
       //
       //
-      // CLASSIFIER ARRAY java disc document getters and setters
+      // CLASSIFIER ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -552,7 +552,7 @@ public class DdDocumentImpl
       
       //
       //
-      // COPYRITE ARRAY java disc document getters and setters
+      // COPYRITE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -703,7 +703,7 @@ public class DdDocumentImpl
       
       //
       //
-      // EVENT ARRAY java disc document getters and setters
+      // EVENT ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -854,7 +854,7 @@ public class DdDocumentImpl
       
       //
       //
-      // FUNCTION ARRAY java disc document getters and setters
+      // FUNCTION ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1004,7 +1004,7 @@ public class DdDocumentImpl
       
       //
       //
-      // LOCATION ARRAY java disc document getters and setters
+      // LOCATION ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1154,7 +1154,7 @@ public class DdDocumentImpl
       
       //
       //
-      // MONEY ARRAY java disc document getters and setters
+      // MONEY ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1304,7 +1304,7 @@ public class DdDocumentImpl
       
       //
       //
-      // NUM ARRAY java disc document getters and setters
+      // NUM ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1453,7 +1453,7 @@ public class DdDocumentImpl
       
       //
       //
-      // OBJECTTITLE ARRAY java disc document getters and setters
+      // OBJECTTITLE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1604,7 +1604,7 @@ public class DdDocumentImpl
       
       //
       //
-      // ORG ARRAY java disc document getters and setters
+      // ORG ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1752,7 +1752,7 @@ public class DdDocumentImpl
       
       //
       //
-      // PERSON ARRAY java disc document getters and setters
+      // PERSON ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -1902,7 +1902,7 @@ public class DdDocumentImpl
       
       //
       //
-      // POSTADDR ARRAY java disc document getters and setters
+      // POSTADDR ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2051,7 +2051,7 @@ public class DdDocumentImpl
       
       //
       //
-      // VIRTLOC ARRAY java disc document getters and setters
+      // VIRTLOC ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2202,7 +2202,7 @@ public class DdDocumentImpl
       
       //
       //
-      // A ARRAY java disc document getters and setters
+      // A ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2350,7 +2350,7 @@ public class DdDocumentImpl
       
       //
       //
-      // BR ARRAY java disc document getters and setters
+      // BR ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2499,7 +2499,7 @@ public class DdDocumentImpl
       
       //
       //
-      // EM ARRAY java disc document getters and setters
+      // EM ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2648,7 +2648,7 @@ public class DdDocumentImpl
       
       //
       //
-      // LANG ARRAY java disc document getters and setters
+      // LANG ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2798,7 +2798,7 @@ public class DdDocumentImpl
       
       //
       //
-      // PRONOUNCE ARRAY java disc document getters and setters
+      // PRONOUNCE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -2946,7 +2946,7 @@ public class DdDocumentImpl
       
       //
       //
-      // Q ARRAY java disc document getters and setters
+      // Q ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3095,7 +3095,7 @@ public class DdDocumentImpl
       
       //
       //
-      // P ARRAY java disc document getters and setters
+      // P ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3244,7 +3244,7 @@ public class DdDocumentImpl
       
       //
       //
-      // HL2 ARRAY java disc document getters and setters
+      // HL2 ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3393,7 +3393,7 @@ public class DdDocumentImpl
       
       //
       //
-      // TABLE ARRAY java disc document getters and setters
+      // TABLE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3542,7 +3542,7 @@ public class DdDocumentImpl
       
       //
       //
-      // NITFTABLE ARRAY java disc document getters and setters
+      // NITFTABLE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3692,7 +3692,7 @@ public class DdDocumentImpl
       
       //
       //
-      // MEDIA ARRAY java disc document getters and setters
+      // MEDIA ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3841,7 +3841,7 @@ public class DdDocumentImpl
       
       //
       //
-      // OL ARRAY java disc document getters and setters
+      // OL ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -3990,7 +3990,7 @@ public class DdDocumentImpl
       
       //
       //
-      // UL ARRAY java disc document getters and setters
+      // UL ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4138,7 +4138,7 @@ public class DdDocumentImpl
       
       //
       //
-      // DL ARRAY java disc document getters and setters
+      // DL ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4287,7 +4287,7 @@ public class DdDocumentImpl
       
       //
       //
-      // BQ ARRAY java disc document getters and setters
+      // BQ ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4436,7 +4436,7 @@ public class DdDocumentImpl
       
       //
       //
-      // FN ARRAY java disc document getters and setters
+      // FN ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4585,7 +4585,7 @@ public class DdDocumentImpl
       
       //
       //
-      // NOTE ARRAY java disc document getters and setters
+      // NOTE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4733,7 +4733,7 @@ public class DdDocumentImpl
       
       //
       //
-      // PRE ARRAY java disc document getters and setters
+      // PRE ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -4883,7 +4883,7 @@ public class DdDocumentImpl
       
       //
       //
-      // HR ARRAY java disc document getters and setters
+      // HR ARRAY getters and setters
       //
       /**
        * Java document getter.
@@ -5032,7 +5032,7 @@ public class DdDocumentImpl
       
       //
       //
-      // BLOCK ARRAY java disc document getters and setters
+      // BLOCK ARRAY getters and setters
       //
       /**
        * Java document getter.
