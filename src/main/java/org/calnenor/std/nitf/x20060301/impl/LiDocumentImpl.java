@@ -142,7 +142,7 @@ public class LiDocumentImpl extends XmlComplexContentImpl implements LiDocument
 	{
 	   
 		/**
-		 * Implementation of the "li" content model: up to 31 repeating child element kinds plus
+		 * Implementation of the "li" content model: up to 32 repeating child element kinds plus
 		 * four attributes. Indexes passed to the i-th accessors count only siblings of the same
 		 * name. For example, getPArray(0) is the first "p" even if several "chron" elements come
 		 * before it.
