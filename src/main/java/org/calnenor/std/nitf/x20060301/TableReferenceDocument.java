@@ -1,16 +1,5 @@
 package org.calnenor.std.nitf.x20060301;
 
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.net.URL;
-
-import javax.xml.stream.XMLStreamReader;
-
-import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
-import org.w3c.dom.Node;
-
 /**
  * A document containing one tableReference element.
  */
@@ -72,13 +61,13 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((String) xmlAsString, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(xmlAsString, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.lang.String xmlAsString,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((String) xmlAsString, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(xmlAsString, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -87,13 +76,13 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((File) file, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(file, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.File file,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((File) file, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(file, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -103,13 +92,13 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((URL) u, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(u, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((URL) u, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(u, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -119,14 +108,14 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((InputStream) is, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(is, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.InputStream is,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((InputStream) is, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(is, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -136,14 +125,14 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((Reader) r, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(r, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(java.io.Reader r,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         java.io.IOException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((Reader) r, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(r, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -152,24 +141,24 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((XMLStreamReader) sr, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(sr, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(javax.xml.stream.XMLStreamReader sr,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((XMLStreamReader) sr, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(sr, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((Node) node, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(node, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(org.w3c.dom.Node node,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((Node) node, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(node, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -179,14 +168,14 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
         org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((XMLInputStream) xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .parse(xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.calnenor.std.nitf.x20060301.TableReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.calnenor.std.nitf.x20060301.TableReferenceDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .parse((XMLInputStream) xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .parse(xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
@@ -196,14 +185,14 @@ public interface TableReferenceDocument extends org.apache.xmlbeans.XmlObject {
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
         org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream((XMLInputStream) xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, null);
     }
 
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
         org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream((XMLInputStream) xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, (XmlOptions) options);
+          .newValidatingXMLInputStream(xis, org.calnenor.std.nitf.x20060301.TableReferenceDocument.type, options);
     }
 
     /**
