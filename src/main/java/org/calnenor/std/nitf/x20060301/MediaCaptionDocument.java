@@ -1574,11 +1574,11 @@ public interface MediaCaptionDocument extends XmlObject
          * @throws org.apache.xmlbeans.XmlException If the document is not valid.
          * @throws java.io.IOException        If the io cannot complete.
          */
-        public static MediaCaptionDocument parse(java.net.URL file) throws XmlException, IOException {
+        public static MediaCaptionDocument parse(java.net.URL u) throws XmlException, IOException {
             // The content is fetched through the URL, so failures to open or read it surface as
             // IOException.
             return (MediaCaptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(file, MediaCaptionDocument.type, null);
+                    .parse(u, MediaCaptionDocument.type, null);
         }
 
         /**
@@ -1588,11 +1588,11 @@ public interface MediaCaptionDocument extends XmlObject
          * @throws org.apache.xmlbeans.XmlException If the document is not valid.
          * @throws java.io.IOException        If the io cannot complete.
          */
-        public static MediaCaptionDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        public static MediaCaptionDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws XmlException, IOException {
             // Passing null options makes this identical to the one-argument URL form.
             return (MediaCaptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(file, MediaCaptionDocument.type, options);
+                    .parse(u, MediaCaptionDocument.type, options);
         }
 
         /**
