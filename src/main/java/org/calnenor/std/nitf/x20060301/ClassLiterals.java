@@ -16,6 +16,8 @@ class ClassLiterals
 	static Class tdDocumentClass;
 	static Class tdClass;
 	static Class nowrapClass;
+	static Class tdAlignClass;
+	static Class tdValignClass;
 
     static Class loadClass( String name )
     {

@@ -1874,7 +1874,7 @@ public interface TdDocument extends XmlObject
              * Enum below. It is resolved through the same type system name as Td.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.alignClass == null ? (ClassLiterals.alignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Align")) : ClassLiterals.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("aligncd28attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdAlignClass == null ? (ClassLiterals.tdAlignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Align")) : ClassLiterals.tdAlignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("aligncd28attrtype");
             
             /**
              * Returns the value as one of the five Enum singletons, so callers can switch on
@@ -2024,7 +2024,7 @@ public interface TdDocument extends XmlObject
              * in Enum below. It is resolved through the same type system name as Td.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.valignClass == null ? (ClassLiterals.valignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Valign")) : ClassLiterals.valignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign6ee6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.tdValignClass == null ? (ClassLiterals.tdValignClass = ClassLiterals.classForName("org.calnenor.std.nitf.x20060301.TdDocument$Td$Valign")) : ClassLiterals.tdValignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBEF1E18A8FC6E1326ECB2D5A498C9413").resolveHandle("valign6ee6attrtype");
             
             /**
              * Returns the value as one of the four Enum singletons, for comparison with == or a
